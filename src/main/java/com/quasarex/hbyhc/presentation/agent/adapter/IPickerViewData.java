@@ -1,0 +1,8 @@
+package com.quasarex.hbyhc.presentation.agent.adapter;
+
+/**
+ * Supplies the text a picker shows for this item.
+ */
+public interface IPickerViewData {
+    String getPickerViewText();
+}

@@ -1,0 +1,93 @@
+package com.quasarex.hbyhc.presentation.mine.adapter
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Color
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.style.ForegroundColorSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.Glide
+import com.quasarex.hbyhc.R
+import com.quasarex.hbyhc.databinding.ItemTeamListBinding
+import com.quasarex.hbyhc.presentation.mine.FansDetailActivity
+import com.quasarex.hbyhc.presentation.mine.model.TeamBean
+import com.quasarex.hbyhc.utils.EmptyCheckUtils
+
+/**
+ * Each row shows three label/value lines whose values are colored differently from their labels.
+ */
+class TeamListAdapter(var teamDatas: List<TeamBean.TeamListDTO.DataDTO>, var context: Context): RecyclerView.Adapter<TeamListAdapter.TeamHolder>() {
+
+    fun setDatas(teamDatas: List<TeamBean.TeamListDTO.DataDTO>) {
+        this.teamDatas = teamDatas
+        // Rebinds every visible row, since nothing tracks which items changed.
+        this.notifyDataSetChanged()
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TeamHolder {
+        val itemView = LayoutInflater.from(context).inflate(R.layout.item_team_list, parent, false)
+        return TeamHolder(itemView)
+    }
+
+    override fun getItemCount(): Int {
+        return if( EmptyCheckUtils.isEmpty(teamDatas)) 0 else teamDatas.size
+    }
+
+    override fun onBindViewHolder(holder: TeamHolder, position: Int) {
+        val model: TeamBean.TeamListDTO.DataDTO = teamDatas[position]
+        Glide.with(context).load(model.avatar).into(holder.binding.imgvHead)
+        holder.binding.tvName.text = model.nickname
+        holder.binding.tvDate.text = model.createTime
+        // Each builder is "label, space, value, space". The colored value spans stop one character
+        // short of the end, so the trailing space stays uncolored.
+        var str1 = StringBuilder("团队总人数 ");
+        var str2 = StringBuilder("业绩总数 ");
+        var str3 = StringBuilder("新增业绩总数 ");
+        str1.append(model.teamCount).append(" ")
+        str2.append(model.totalPerformance).append(" ")
+        str3.append(model.newPerformance).append(" ")
+        var stringSpannable1 = SpannableString(str1.toString())
+        var stringSpannable2 = SpannableString(str2.toString())
+        var stringSpannable3 = SpannableString(str3.toString())
+        var foregroundColorSpan = ForegroundColorSpan(Color.parseColor("#333333"))
+        // "团队总人数 " is six characters, so offsets 0 to 6 cover the label and its space. For a
+        // teamCount of 12 the text is "团队总人数 12 " (length 9), and the value span 6 to 8 covers
+        // "12". Changing the label text means changing these offsets.
+        stringSpannable1.setSpan(foregroundColorSpan, 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        var foregroundColorSpan1 = ForegroundColorSpan(Color.parseColor("#fe0032"))
+        stringSpannable1.setSpan(foregroundColorSpan1, 6, str1.length-1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+
+        var foregroundColorSpan2 = ForegroundColorSpan(Color.parseColor("#333333"))
+        // "业绩总数 " is five characters, hence the split at 5.
+        stringSpannable2.setSpan(foregroundColorSpan2, 0, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        var foregroundColorSpan3 = ForegroundColorSpan(Color.parseColor("#fe0032"))
+        stringSpannable2.setSpan(foregroundColorSpan3, 5, str2.length-1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+
+        var foregroundColorSpan4 = ForegroundColorSpan(Color.parseColor("#E48F00"))
+        // "新增业绩总数 " is seven characters, hence the split at 7.
+        stringSpannable3.setSpan(foregroundColorSpan4, 0, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        var foregroundColorSpan5 = ForegroundColorSpan(Color.parseColor("#fe0032"))
+        stringSpannable3.setSpan(foregroundColorSpan5, 7, str3.length-1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+
+        holder.binding.tvTeamCount.text = stringSpannable1
+        holder.binding.tvTotalPerformance.text = stringSpannable2
+        holder.binding.tvNewPerformance.text = stringSpannable3
+
+        holder.binding.itemLayout.setOnClickListener {
+            // The context passed to the adapter must be an Activity, or this cast throws on click.
+            FansDetailActivity.launch(context as Activity, model.uid)
+        }
+    }
+    inner class TeamHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        /**
+         * The binding is created on first access and reused for every later bind of this holder.
+         */
+        val binding by lazy {
+            ItemTeamListBinding.bind(itemView)
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package com.quasarex.hbyhc.presentation.product.fragment;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.alibaba.fastjson.JSON;
+import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
+import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+import com.quasarex.hbyhc.base.BaseFragments;
+import com.quasarex.hbyhc.databinding.FragmentOtherBinding;
+import com.quasarex.hbyhc.presentation.product.OtherItemsListActivity;
+import com.quasarex.hbyhc.presentation.product.model.PinduoduoProductListBean;
+import com.quasarex.hbyhc.presentation.product.view_model.ProductDetailsViewModel;
+import com.quasarex.hbyhc.presentation.pyyx.activity.ThirdPartProductDetailActivity;
+import com.quasarex.hbyhc.presentation.pyyx.adapter.ProductHomeAdapter;
+import com.quasarex.hbyhc.presentation.pyyx.bean.HomeProductBean;
+import com.quasarex.hbyhc.presentation.pyyx.bean.HomeProductBeanKt;
+import com.quasarex.hbyhc.utils.LogUtil;
+import com.quasarex.hbyhc.utils.LoginUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows one platform's products in a two-column grid. Results are paged by mPage and filtered by
+ * OtherItemsListActivity.searchText when it is not empty.
+ */
+public class PDDListFragment extends BaseFragments {
+    private FragmentOtherBinding mBinding;
+
+    /**
+     * Last page requested. It is reset to 1 by requestData and raised by one on each load-more.
+     */
+    private int mPage = 1;
+    private ProductHomeAdapter mPinduoduoOtherItemsListAdapter;
+    /**
+     * The adapter is given this same instance. The observer appends every page to it, so it holds
+     * all pages loaded since the last reset.
+     */
+    private final List<HomeProductBean> mPinduoduoProductList = new ArrayList<>();
+    private ProductDetailsViewModel productDetailsViewModel;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The view model is scoped to this fragment, so it outlives the view created below.
+        productDetailsViewModel = new ViewModelProvider(this).get(ProductDetailsViewModel.class);
+        mBinding = FragmentOtherBinding.inflate(inflater, container, false);
+        return mBinding.getRoot();
+    }
+
+    @Override
+    public void initClick() {
+        // i is an index into mPinduoduoProductList. The size check below only rules out an empty
+        // list.
+        mPinduoduoOtherItemsListAdapter.setInterfaceListener(i -> {
+            // When not logged in, the tap does nothing here.
+            if(!LoginUtils.isLogin(getContext())){
+                return;
+            }
+            //跳转检测
+            if (mPinduoduoProductList != null && mPinduoduoProductList.size() > 0) {
+                ThirdPartProductDetailActivity.launch(requireContext(), "pinduoduo", mPinduoduoProductList.get(i).getId());
+            }
+        });
+    }
+
+    @Override
+    public void initData() {
+      requestData() ;
+    }
+
+    /**
+     * Reset the page and clear the list before requesting, so a new query's first page is not
+     * appended to the old results.
+     */
+    private void requestData(){
+        mPage = 1;
+        mPinduoduoProductList.clear();
+        // searchText is read at request time. Null or empty uses the unfiltered list.
+        if (TextUtils.isEmpty(OtherItemsListActivity.searchText)) {
+            productDetailsViewModel.getPinduoduoList(mPage);
+        } else {
+            productDetailsViewModel.getPinduoduoListSearch(mPage, OtherItemsListActivity.searchText);
+        }
+    }
+
+    @Override
+    protected void firstData() {
+        requestData();
+    }
+
+    @Override
+    public void initView() {
+        // View.setOnScrollChangeListener exists only from API 23. Below that, the scroll-top
+        // button keeps its layout visibility.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            mBinding.scrollview.setOnScrollChangeListener((View v, int scollX, int scollY, int oldX, int oldY) -> {
+                // Within 30 px of the top the button is hidden.
+                if (scollY <= 30) {
+                    mBinding.tvScrollTop.setVisibility(View.GONE);
+                } else {
+                    mBinding.tvScrollTop.setVisibility(View.VISIBLE);
+                }
+            });
+        }
+        mBinding.tvScrollTop.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // 滚动至顶部
+                mBinding.scrollview.scrollTo(0,0);
+                //网格的recyclerview
+                mBinding.rvJdGoods.scrollToPosition(0);
+            }
+        });
+        //代表每行有两个Item
+        GridLayoutManager manager = new GridLayoutManager(getActivity(), 2);
+        mBinding.rvJdGoods.setLayoutManager(manager);
+        mPinduoduoOtherItemsListAdapter = new ProductHomeAdapter(getActivity(), mPinduoduoProductList);
+        mBinding.rvJdGoods.setAdapter(mPinduoduoOtherItemsListAdapter);
+        // Pull-down refresh is off. A fresh first page only comes from requestData.
+        mBinding.refreshLayout.setEnableRefresh(false);
+        mBinding.refreshLayout.setAutoLoadMore(true);
+        mBinding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
+            @Override
+            public void onLoadMore(final TwinklingRefreshLayout refreshLayout) {
+                // After 200 ms on this thread's looper, end the load-more indicator and request
+                // the next page, e.g. page 2 after the first load.
+                new Handler().postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        refreshLayout.finishLoadmore();
+                        mPage++;
+                        if (TextUtils.isEmpty(OtherItemsListActivity.searchText)) {
+                            productDetailsViewModel.getPinduoduoList(mPage);
+                        } else {
+                            productDetailsViewModel.getPinduoduoListSearch(mPage, OtherItemsListActivity.searchText);
+                        }
+                    }
+                }, 200);
+            }
+        });
+        // Bound to the activity's lifecycle. Each emission is one page and is appended. A null
+        // list would throw in the loop.
+        productDetailsViewModel.mPinduoduoProductListData.observe(getActivity(), new Observer<List<PinduoduoProductListBean>>() {
+            @Override
+            public void onChanged(List<PinduoduoProductListBean> pinduoduoProductListBeans) {
+                LogUtil.LogInfo("mPinduoduoProductList2", JSON.toJSONString(pinduoduoProductListBeans));
+                for (PinduoduoProductListBean pinduoduoProductListBean : pinduoduoProductListBeans) {
+                    mPinduoduoProductList.add(HomeProductBeanKt.toHomeProductBean(pinduoduoProductListBean));
+                }
+                // Visibility follows the accumulated list, so an empty later page keeps the
+                // not-found view hidden.
+                if (mPinduoduoProductList != null && mPinduoduoProductList.size() != 0) {
+                    mBinding.noSearch.llNotFound.setVisibility(View.GONE);
+                } else {
+                    mBinding.noSearch.llNotFound.setVisibility(View.VISIBLE);
+                }
+                LogUtil.LogInfo("mPinduoduoProductList3", JSON.toJSONString(mPinduoduoProductList));
+                mPinduoduoOtherItemsListAdapter.updateData(mPinduoduoProductList);
+            }
+        });
+    }
+    /**
+     * Re-runs the query from page 1 with the current searchText.
+     */
+    public void getSearch() {
+        requestData();
+    }
+}
