@@ -1,0 +1,26 @@
+package com.quasarex.hbyhc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.LayoutInflater;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.quasarex.hbyhc.databinding.ActivityLoginPhoneBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BindingInflateTest {
+
+    @Test
+    public void bindingInflatesItsLayoutAndFindsItsViews() {
+        ActivityLoginPhoneBinding binding = ActivityLoginPhoneBinding.inflate(
+                LayoutInflater.from(ApplicationProvider.getApplicationContext()));
+        assertNotNull(binding.getRoot());
+        assertEquals(R.id.et_phone, binding.etPhone.getId());
+    }
+}
