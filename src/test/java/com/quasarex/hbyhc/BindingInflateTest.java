@@ -5,13 +5,12 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.LayoutInflater;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.quasarex.hbyhc.databinding.ActivityLoginPhoneBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class BindingInflateTest {
@@ -19,7 +18,7 @@ public class BindingInflateTest {
     @Test
     public void bindingInflatesItsLayoutAndFindsItsViews() {
         ActivityLoginPhoneBinding binding = ActivityLoginPhoneBinding.inflate(
-                LayoutInflater.from(ApplicationProvider.getApplicationContext()));
+                LayoutInflater.from(RuntimeEnvironment.getApplication()));
         assertNotNull(binding.getRoot());
         assertEquals(R.id.et_phone, binding.etPhone.getId());
     }
