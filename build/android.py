@@ -23,6 +23,7 @@ PIN_SOURCES = ["src/main/java/com/quasarex/hbyhc/R.java",
                "src/main/java/androidx/cardview/R.java",
                "src/main/java/androidx/recyclerview/R.java"]
 UNPINNED = {"attr", "styleable"}
+STUB_PACKAGES = ["com.bigkoo.pickerview"]  # library R classes the stand-ins in stubs/ need
 VALUE_TAGS = {"string": "string", "color": "color", "dimen": "dimen", "style": "style",
               "bool": "bool", "integer": "integer", "array": "array", "string-array": "array",
               "integer-array": "array", "plurals": "plurals", "drawable": "drawable",
@@ -138,7 +139,7 @@ def main():
                "-S", os.path.join(target, "pins")]
     for res in own_res + aar_res:
         command += ["-S", res]
-    command += ["-m", "-J", generated, "--extra-packages", ":".join(packages),
+    command += ["-m", "-J", generated, "--extra-packages", ":".join(packages + STUB_PACKAGES),
                 "-F", os.path.join(target, "resources.ap_")]
     if subprocess.run(command).returncode != 0:
         sys.exit("aapt failed")

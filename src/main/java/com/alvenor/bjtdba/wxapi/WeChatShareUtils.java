@@ -145,7 +145,7 @@ public class WeChatShareUtils {
         //兼容低版本的网页链接
         miniProObj.webpageUrl = pageUrl;
         //正式版:0，测试版:1，体验版:2
-        miniProObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+        miniProObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
         miniProObj.userName = "gh_xxxxxxxxxxxx";//小程序原始ID
         miniProObj.path = "pagesC/goods_details/index?id=1&shareID=";//小程序页面路径
 
@@ -171,7 +171,7 @@ public class WeChatShareUtils {
         //兼容低版本的网页链接
         miniProObj.webpageUrl = pageUrl;
         //正式版:0，测试版:1，体验版:2
-        miniProObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+        miniProObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
         miniProObj.userName = "gh_xxxxxxxxxxxx";//小程序原始ID
         // The id and distance are concatenated without encoding; url "12" and distance "3km" give
         // "pagesA/store/home/index?id=12&distance=3km".
@@ -199,7 +199,7 @@ public class WeChatShareUtils {
         //兼容低版本的网页链接
         miniProObj.webpageUrl = pageUrl;
         //正式版:0，测试版:1，体验版:2
-        miniProObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+        miniProObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
         miniProObj.userName = "gh_xxxxxxxxxxxx";//小程序原始ID
         miniProObj.path = "pagesC/goods_details/index?id=" + goodsId + "&shareID=" + shareId;//小程序页面路径
 

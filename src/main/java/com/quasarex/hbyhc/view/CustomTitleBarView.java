@@ -57,14 +57,14 @@ public class CustomTitleBarView extends RelativeLayout implements View.OnClickLi
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomTitleBar);
 
         // 中间标题
-        String titile = typedArray.getString(R.styleable.CustomTitleBar_tvTitle);
+        String titile = typedArray.getString(R.styleable.CustomTitleBar_custom_title_bar_title);
         if (!TextUtils.isEmpty(titile)) {
             mBinding.tvTitle.setText(titile);
         }
         // 白色右侧图片
-         whiteActionImg = typedArray.getResourceId(R.styleable.CustomTitleBar_ivActionWhiteRes, -1);
+         whiteActionImg = typedArray.getResourceId(R.styleable.CustomTitleBar_custom_title_bar_action_white, -1);
         // 黑色右侧图片
-         blackActionImg = typedArray.getResourceId(R.styleable.CustomTitleBar_ivActionBlackRes, -1);
+         blackActionImg = typedArray.getResourceId(R.styleable.CustomTitleBar_custom_title_bar_action_black, -1);
         // Only the white id decides visibility: a black id alone leaves ivAction hidden. INVISIBLE
         // keeps its space, while ivAction2 below uses GONE.
         if (whiteActionImg > 0) {
@@ -75,8 +75,8 @@ public class CustomTitleBarView extends RelativeLayout implements View.OnClickLi
             mBinding.ivAction.setVisibility(View.INVISIBLE);
         }
         // 黑白右侧图片
-         whiteAction2Img = typedArray.getResourceId(R.styleable.CustomTitleBar_ivAction2WhiteRes, -1);
-         blackAction2Img = typedArray.getResourceId(R.styleable.CustomTitleBar_ivAction2BlackRes, -1);
+         whiteAction2Img = typedArray.getResourceId(R.styleable.CustomTitleBar_custom_title_bar_action2_white, -1);
+         blackAction2Img = typedArray.getResourceId(R.styleable.CustomTitleBar_custom_title_bar_action2_black, -1);
         if (whiteAction2Img > 0) {
             mBinding.ivAction2.setVisibility(View.VISIBLE);
         } else {
@@ -84,14 +84,14 @@ public class CustomTitleBarView extends RelativeLayout implements View.OnClickLi
             mBinding.ivAction2.setVisibility(View.GONE);
         }
         // 右侧文本
-        String actionText = typedArray.getString(R.styleable.CustomTitleBar_tvActionText);
+        String actionText = typedArray.getString(R.styleable.CustomTitleBar_custom_title_bar_action_text);
         if (TextUtils.isEmpty(actionText)) {
             mBinding.tvAction.setVisibility(View.GONE);
         } else {
             // 获取文本颜色值
-            mTvActionDefaultTextColorRes = typedArray.getColor(R.styleable.CustomTitleBar_tvActionTextColor, mTvActionDefaultTextColorRes);
+            mTvActionDefaultTextColorRes = typedArray.getColor(R.styleable.CustomTitleBar_custom_title_bar_action_text_color, mTvActionDefaultTextColorRes);
             // 获取文本字体大小
-            float actionTextSize = typedArray.getDimension(R.styleable.CustomTitleBar_tvActionTextSize, getResources().getDimension(R.dimen.textsize_15));
+            float actionTextSize = typedArray.getDimension(R.styleable.CustomTitleBar_custom_title_bar_action_text_size, getResources().getDimension(R.dimen.textsize_15));
             // 设置文本属性
             mBinding.tvAction.setVisibility(View.VISIBLE); // 显示
             mBinding.tvAction.setText(actionText);
@@ -100,7 +100,7 @@ public class CustomTitleBarView extends RelativeLayout implements View.OnClickLi
             mBinding.tvAction.setTextSize(TypedValue.COMPLEX_UNIT_DIP, DensityUtils.px2dip(actionTextSize));
         }
         // 默认View颜色
-        mDefaultIsWhite = typedArray.getBoolean(R.styleable.CustomTitleBar_defaultIsWhite,true);
+        mDefaultIsWhite = typedArray.getBoolean(R.styleable.CustomTitleBar_custom_title_default_is_white,true);
 
         // 初始化加载默认背景颜色
         initTitleAndBackView(mDefaultIsWhite);

@@ -48,7 +48,7 @@ public class ChannelOpenSuccessActivity extends ViewBindingTitleBaseActivity<Act
             @Override
             public void onChanged(List<UserInvitationCodeBean> userInvitationCodeBeans) {
                 UserInvitationCodeDialog pop = new UserInvitationCodeDialog(context, userInvitationCodeBeans);
-                pop.showAtLocation(context.findViewById(R.id.main), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+                pop.showAtLocation((View) context.findViewById(R.id.main), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
         });
     }

@@ -104,7 +104,7 @@ class DingShengLianMengActivity : ViewBindingTitleBaseActivity<ActivityDingSheng
                 }
             })
         }
-        adapter.setListener(object : DingShengProductAdapter.OnItemClickListener {
+        adapter.setOnItemClickListener(object : DingShengProductAdapter.OnItemClickListener {
             override fun onItemClick(pos: Int) {
                 // `pos` indexes `datalist`, the same list the adapter displays.
                 ProductDetailsActivity.launch(this@DingShengLianMengActivity, datalist[pos].productId)

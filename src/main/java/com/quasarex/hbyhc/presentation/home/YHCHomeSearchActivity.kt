@@ -372,8 +372,8 @@ class YHCHomeSearchActivity : ViewBindingBaseActivity<ActivityYhchomeSearchBindi
             }
             mViewBinding.searchRecords.tvAlldelete -> {
                 CustomDialog.showConfirmDialog(this, null, "确定要删除全部搜索记录？", "取消", "确认",
-                    object : CustomDialog.ConfirmInterface {
-                        override fun callback() {
+                    object : com.quasarex.hbyhc.callback.OneButtonsListener {
+                        override fun clickButton() {
                             with(mViewBinding) {
                                 searchRecords.clearAllRecords.visibility = View.VISIBLE
                                 searchRecords.llDeleteLayout.visibility = View.GONE

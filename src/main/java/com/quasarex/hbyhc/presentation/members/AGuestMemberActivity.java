@@ -66,7 +66,7 @@ public class AGuestMemberActivity extends ViewBindingTitleBaseActivity<AvtivityA
             req.path = "pages/index/index";            //拉起小程序页面的可带参路径，不填默认拉起小程序首页
             // IS_RELEASE picks the published mini program; otherwise the preview version opens.
             req.miniprogramType = HttpUrl.IS_RELEASE ?
-                    WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE :
+                    WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE :
                     WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;// 可选打开 开发版，体验版和正式版
             api.sendReq(req);
         }

@@ -125,7 +125,7 @@ class MyCommissionActivity : ViewBindingTitleBaseActivity<ActivityMyCommissionBi
             CustomDialog.getEnterCodeWithTitle(
                 this,
                 "请输入佣金转VR数量",
-                object : OneInputButtonsListener() {
+                object : OneInputButtonsListener {
                     override fun clickButton(value: String?) {
                         // Empty input is rejected before parsing.
                         if (EmptyCheckUtils.isEmpty(value)) {

@@ -86,7 +86,7 @@ public class NearbyFragment extends BaseFragment implements View.OnClickListener
         //分类点击事件
         mClassifyAdapter.setOnClickListener(new ClassifyAdapter.OnClickListener() {
             @Override
-            public void setOnClickListener(int pos) {
+            public void onItemClick(int pos) {
                 category_id = mClassifyBeanList.get(pos).getMerchant_category_id();
                 mPage = 1;
                 mMercatList.clear();
@@ -102,7 +102,7 @@ public class NearbyFragment extends BaseFragment implements View.OnClickListener
         binding.tvDistanceIsPreferred.setOnClickListener(this);
         mClassifyStoreAdapter.setOnClickListener(new ClassifyStoreAdapter.OnClickListener() {
             @Override
-            public void setOnClickListener(int pos) {
+            public void onItemClick(int pos) {
                 // pos indexes mMercatList, which is the same list the adapter displays.
                 ShopActivity.launch(getActivity(),mMercatList.get(pos).getMer_id());
             }

@@ -324,7 +324,7 @@ public class ApplicationForDrawbackActivity extends ViewBindingTitleBaseActivity
                 }
             });
         }
-        applicationTypeDialog.showAtLocation(findViewById(R.id.main), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        applicationTypeDialog.showAtLocation((View) findViewById(R.id.main), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     private void getPhotograph() {
@@ -484,7 +484,7 @@ public class ApplicationForDrawbackActivity extends ViewBindingTitleBaseActivity
                 }
             });
         }
-        stateOfGoodsDialog.showAtLocation(findViewById(R.id.main), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        stateOfGoodsDialog.showAtLocation((View) findViewById(R.id.main), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
 
@@ -502,7 +502,7 @@ public class ApplicationForDrawbackActivity extends ViewBindingTitleBaseActivity
                 }
             });
         }
-        refundReasonDialog.showAtLocation(findViewById(R.id.main), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        refundReasonDialog.showAtLocation((View) findViewById(R.id.main), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
 

@@ -525,7 +525,7 @@ public class SubmitOrderActivity extends ViewBindingTitleBaseActivity<ActivitySu
                     orderData.get(pos).setRemark(value);
                     adapter.notifyDataSetChanged();
                 });
-        remarkDialog.showAtLocation(findViewById(R.id.main), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        remarkDialog.showAtLocation((View) findViewById(R.id.main), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     @Override

@@ -105,7 +105,7 @@ class XieShangJLActivity : BaseActivity() {
         // If the service returns null, the safe call skips the request and no callback runs.
         NetworkApi.createService(OrderService::class.java).getXieShangList(orderId)
             ?.compose(
-                NetworkApi.applySchedulers(object : BaseObserver<List<XieShangBean>>() {
+                NetworkApi.applySchedulers(object : BaseObserver<DataResponse<List<XieShangBean>>>() {
 
                     override fun onSuccess(response: DataResponse<List<XieShangBean>>?) {
                         // Non-200 responses and missing data post the server's responseError. Only

@@ -666,7 +666,7 @@ public class ProductDetailsActivity extends ViewBindingBaseActivity<ActivityProd
             // opacity.
             params.alpha = 0.4f;
             ProductDetailsActivity.this.getWindow().setAttributes(params);
-            dialog.showAtLocation(findViewById(R.id.main), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+            dialog.showAtLocation((View) findViewById(R.id.main), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         }else if (v == mViewBinding.tvGetAll) {
             ShopSearchActivity.launch(this,productDetailsData.getMer_id(),true);
         }else if ((v == mViewBinding.llSpecification)) {
@@ -905,9 +905,9 @@ public class ProductDetailsActivity extends ViewBindingBaseActivity<ActivityProd
         // The field is overwritten on every dialog open. The cartId observer reads whatever the
         // last open or add-to-cart set it to.
         flags = flag;
-        skuDialog = new SkuDialog(this, flags, productDetailsData, skuDta, type, mer_id, skuNme, unique, new SkuDialog.OnClickSkuListener() {
+        skuDialog = new SkuDialog(this, flags, productDetailsData, skuDta, type, mer_id, skuNme, unique, new SkuDialog.ButtonListener() {
             @Override
-            public void onClickSkuListener(int num) {
+            public void bottomButtonClick(int num) {
                 // Points items from merchant 148 can only be bought, never added to the cart.
                 if (flags.equals("2") && mer_id.equals("148")){
                     ToastUtils.showLong("积分商品只能购买");
@@ -925,9 +925,9 @@ public class ProductDetailsActivity extends ViewBindingBaseActivity<ActivityProd
                 }
                 productDetailsViewModel.getCreateShopping(map);
             }
-        }, new SkuDialog.SelectedSkuListener() {
+        }, new SkuDialog.PriorityListener() {
             @Override
-            public void onSelectedSkuListener(String skuNm) {
+            public void refreshPriorityUI(String skuNm) {
                 skuNme = skuNm;
                 // Picking a SKU name updates unique. If several SKUs share the name, the last
                 // match wins.
@@ -949,7 +949,7 @@ public class ProductDetailsActivity extends ViewBindingBaseActivity<ActivityProd
         }
         skuDialog.setAddShoppingListener(new SkuDialog.AddShoppingListener() {
             @Override
-            public void onAddShopping(int num) {
+            public void addShopping(int num) {
                 // The add-to-cart button in the dialog always switches flags to "2". As a result
                 // the request sends is_new "0", and the cartId observer shows the added-to-cart
                 // toast.
@@ -970,7 +970,7 @@ public class ProductDetailsActivity extends ViewBindingBaseActivity<ActivityProd
                 productDetailsViewModel.getCreateShopping(map);
             }
         });
-        skuDialog.showAtLocation(findViewById(R.id.main), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        skuDialog.showAtLocation((View) findViewById(R.id.main), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     private void showDialogs(String flag){

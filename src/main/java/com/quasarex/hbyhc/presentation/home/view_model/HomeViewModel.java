@@ -151,7 +151,7 @@ public class HomeViewModel extends BaseViewModel {
      * of the map entirely. keyWord is put in even when it is null.
      */
     public void getHomeProductListData(int page,String keyWord,String is_new,String sortPrice,String sortSales) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("mer_id", "496");
         map.put("pageNum", (page + "") );
         map.put("pageSize", "10");

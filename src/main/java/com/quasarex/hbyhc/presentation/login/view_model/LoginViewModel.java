@@ -65,7 +65,7 @@ public class LoginViewModel extends BaseViewModel {
     public void getCode(final Context context) {
         // Sends an SMS code to the phone held in mPhone at call time. The server's message is
         // toasted whether or not the send succeeded.
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("phone", mPhone.getValue());
         NetworkApi.createService(AuthService.class).verify(map).compose(NetworkApi.applySchedulers(new BaseObserver<BaseResponse>() {
             @Override
@@ -98,7 +98,7 @@ public class LoginViewModel extends BaseViewModel {
      *
      */
     public void getLogin(final Context context, String smsCode, String spread) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("phone", mPhone.getValue());
         map.put("sms_code",smsCode);
         // spread is sent only when non-empty, so an empty value never reaches the server.
@@ -169,7 +169,7 @@ public class LoginViewModel extends BaseViewModel {
     public void getWxBinding(final Context context,String smsCode,String thirdUserId,String spread) {
         // Binds thirdUserId to the phone in mPhone, checked by smsCode. "type" is always sent as
         // the fixed string "1".
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("phone", mPhone.getValue());
         map.put("sms_code",smsCode);
         map.put("type","1");

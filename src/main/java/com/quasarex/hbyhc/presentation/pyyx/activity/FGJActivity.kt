@@ -72,7 +72,7 @@ class FGJActivity : ViewBindingBaseActivity<ActivityFgjBinding>() {
     private fun initData() {
         // Skips the request when the stored token is empty, but the observer is still registered.
         if (MVUtils.getString("token") != "") viewModel.getInfo("fugou_info")
-        viewModel.getInfo().observe(this) {
+        viewModel.info.observe(this) {
             // A null total shows as "0".
             mViewBinding.tvValueVar.text = it.total_source ?: "0";
             mViewBinding.tvValueWsx.text = it.no_total_source ?: "0";

@@ -156,7 +156,7 @@ class FGQActivity :BaseActivity(){
         // This load can start before the observers below are attached. LiveData hands the latest
         // value to an observer when it is added, so the first page is not lost.
         viewModel.loadData(page,limit,type,classesType,keyword)
-        viewModel.loadBanner(type = 0)
+        viewModel.loadBanner(flag = 0)
         viewModel.dingShengData.observe(this,{
             mViewBinding.refreshLayout.finishLoadmore()
             mViewBinding.refreshLayout.finishRefreshing()
@@ -205,7 +205,7 @@ class FGQActivity :BaseActivity(){
 
     private fun initBanner(data: List<BannerDataBean>) {
         val adapter =
-            HomeImageAdapter(this, datas = data)
+            HomeImageAdapter(this, data)
         // Ties the banner to this activity's lifecycle.
         mViewBinding.banner.setAdapter(adapter)
             .addBannerLifecycleObserver(this)

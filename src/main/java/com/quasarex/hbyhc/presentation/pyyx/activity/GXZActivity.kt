@@ -64,7 +64,7 @@ class GXZActivity : ViewBindingBaseActivity<ActivityGxzBinding>() {
         if ("" != MVUtils.getString("token")) {
             viewModel.getInfo("gongxian_info")
         }
-        viewModel.getInfo().observe(this) { mineSpreadInfo ->
+        viewModel.info.observe(this) { mineSpreadInfo ->
             mViewBinding.tvValueVar.text = mineSpreadInfo.total_source ?: "0"
             mViewBinding.tvValueWsx.text = mineSpreadInfo.no_total_source ?: "0"
             mViewBinding.tvValueTd.text = mineSpreadInfo.team_gongxian_num ?: "0"

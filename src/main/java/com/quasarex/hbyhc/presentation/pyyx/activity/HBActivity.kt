@@ -108,7 +108,7 @@ class HBActivity : ViewBindingBaseActivity<ActivityHongbaoBinding>(){
         mInviteViewModel.userAnnuityInfoBeanMutableLiveData.observe(this) { userAnnuityInfoBean ->
             isCertification = userAnnuityInfoBean.is_certification
         }
-        viewModel.getInfo().observe(this) { mineSpreadInfo ->
+        viewModel.info.observe(this) { mineSpreadInfo ->
             mViewBinding.tvValueVar.text = mineSpreadInfo.total_source ?: "0"
         }
         mInviteViewModel.toVResult.observe(this) {

@@ -62,11 +62,11 @@ class JDActivity : BaseActivity() {
     val titleAdapter: RvTextViewAdapter by lazy {
         RvTextViewAdapter(
             context = this,
-            itemData = viewModel.topSelectTitles
+            titles = viewModel.topSelectTitles
         )
     }
     val adapter: ProductThirdPartAdapter by lazy {
-        ProductThirdPartAdapter(context = this, data = null)
+        ProductThirdPartAdapter(context = this, datas = null)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -105,8 +105,8 @@ class JDActivity : BaseActivity() {
             ThirdPartProductDetailActivity.launch(
                 activity,
                 type = "jingdong",
-                sku_id = (viewModel.pageDatas[position] as HomeProductBean).skuId,
-                starTime = (viewModel.pageDatas[position] as HomeProductBean).getStartTime,
+                skuId = (viewModel.pageDatas[position] as HomeProductBean).skuId,
+                startTime = (viewModel.pageDatas[position] as HomeProductBean).getStartTime,
                 endTime = (viewModel.pageDatas[position] as HomeProductBean).getEndTime
             )
         }

@@ -78,7 +78,7 @@ class JDouActivity : ViewBindingBaseActivity<ActivityJdouBinding>() {
         // Info is requested only when a token is stored. The observer below is attached either
         // way.
         if ("" != MVUtils.getString("token")) viewModel.getInfo("jingdou_info")
-        viewModel.getInfo().observe(this) {
+        viewModel.info.observe(this) {
             // A missing total is shown as "0".
             mViewBinding.tvValueVar.text = it.total_source ?: "0"
             mViewBinding.tvValueWsx.text = it.no_total_source ?: "0"

@@ -62,7 +62,7 @@ class JPSCAdapter(var mContext: Context, dataList: List<DingShengDataBean.ListDT
             holder.binding.tvProductName.text = dto.storeName
             // The sales value is joined to an empty string so pareseStr receives text. A null
             // sales value becomes "null".
-            holder.binding.tvSales.text = "已售" + pareseStr("" + dto.sales)
+            holder.binding.tvSales.text = "已售" + ("" + dto.sales).pareseStr()
             holder.binding.tvShopName.visibility = View.GONE
             holder.binding.iconSource.visibility = View.GONE
         }

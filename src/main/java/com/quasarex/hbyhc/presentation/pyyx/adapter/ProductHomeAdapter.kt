@@ -56,7 +56,7 @@ class ProductHomeAdapter(val context: Context, var datas: MutableList<HomeProduc
             // pv and yanglaojin must be non-null. A null throws during bind.
             holder.binding.tvPv.text = "pv："+DoubleFormatTool.getRoundHalfUpDouble(bean.pv!!)
             holder.binding.tvYanglaojin.text = "养老金：￥"+DoubleFormatTool.getRoundHalfUpDouble(bean.yanglaojin!!)
-            holder.binding.tvSales.text = "已售" + pareseStr(bean.sales)+"件"
+            holder.binding.tvSales.text = "已售" + bean.sales.pareseStr()+"件"
             holder.binding.tvShopName.text = bean.shopName.toString()
             holder.binding.parentLayout.setOnClickListener {
                 // The default lambda does nothing, so this is safe to call before a listener is

@@ -6,7 +6,7 @@ package com.quasarex.hbyhc.presentation.pyyx.bean
  */
 data class MineKingKongBean(
     val title: String,
-    val value: String = "",
+    val value: String? = "",
     val icon: Int = -1,
     val type: ServerType = ServerType.DEFAULT
 )

@@ -6,6 +6,6 @@ package com.quasarex.hbyhc.presentation.pyyx.bean
 data class SMQBean(
     val shopName: String,
     val shopId: String = "",
-    val products: List<SMQProductBean> = ArrayList(),
+    val products: MutableList<SMQProductBean> = ArrayList(),
     val shopImg: String = ""
 )

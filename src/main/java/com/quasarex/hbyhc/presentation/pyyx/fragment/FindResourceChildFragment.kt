@@ -32,7 +32,7 @@ class FindResourceChildFragment : NewBaseFragment<FragmentFindResourceChildBindi
             ),
             Color.parseColor("#333333"),
             Color.WHITE,
-            tvResBackGround = R.drawable.shape_fe0032_15dp
+            selectBg = R.drawable.shape_fe0032_15dp
         )
     }
 

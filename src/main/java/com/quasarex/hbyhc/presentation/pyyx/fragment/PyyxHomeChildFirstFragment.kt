@@ -65,8 +65,7 @@ class PyyxHomeChildFirstFragment : BaseFragment() {
             requireContext(),
             viewModel.homeProductTitles,
             textSize = DensityUtils.sp2px(requireContext(), 6F).toFloat(),
-            columnCount = 4,
-            isHotMovie = true
+            spanCount = 4,
         )
     }
     private lateinit var productType: KingKongKey
@@ -142,7 +141,7 @@ class PyyxHomeChildFirstFragment : BaseFragment() {
             }
         viewModel.getHomeProductListData(mPage, productType)
         //首页商品
-        viewModel.getProductDataLiveData()
+        viewModel.productDataLiveData
             .observe(viewLifecycleOwner) {
                 // Refresh and load-more share this LiveData, so both indicators are stopped on
                 // every result. The failure observer does the same so the spinner never hangs.
@@ -207,7 +206,7 @@ class PyyxHomeChildFirstFragment : BaseFragment() {
             }
 
             override fun onPageSelected(position: Int) {
-                viewModel.setCurrentTopIndex(position)
+                viewModel.currentTopIndex = position
             }
 
             override fun onPageScrollStateChanged(state: Int) {
@@ -215,13 +214,13 @@ class PyyxHomeChildFirstFragment : BaseFragment() {
         })
 
         //秒杀
-        seckillTitleAdapter.onItemClickListener = { position ->
+        seckillTitleAdapter.setOnItemClickListener { position ->
             dcSeckillBeans.forEachIndexed { index, bean -> bean.isChecked = index == position }
             setMS()
         }
 
         //分类
-        homeProductTitleAdapter.onItemClickListener = onItemClickListener@{
+        homeProductTitleAdapter.setOnItemClickListener onItemClickListener@{
             // A tap on the already-selected type does nothing, so the list isn't reloaded from
             // page 1.
             if (productType == viewModel.homeProductTitles[it].type) return@onItemClickListener
@@ -257,7 +256,7 @@ class PyyxHomeChildFirstFragment : BaseFragment() {
         }
 
         //影片
-        hotMovieAdapter.onItemClickListener = { pos: Int, isClick: Boolean ->
+        hotMovieAdapter.setOnItemClickListener { pos: Int, isClick: Boolean ->
             if (isClick) Toast.makeText(requireContext(), "功能升级中", Toast.LENGTH_LONG).show()
             else Toast.makeText(requireContext(), "功能升级中", Toast.LENGTH_LONG).show()
         }

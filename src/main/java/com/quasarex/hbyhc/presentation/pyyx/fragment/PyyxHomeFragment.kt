@@ -28,7 +28,7 @@ class PyyxHomeFragment : BaseFragment() {
      * Titles match pages by index, so both lists must have the same order and length.
      */
     private val vpAdapter by lazy {
-        FragmentPageAdapter(childFragmentManager, viewModel.getHomeFragments(), viewModel.getTopSelectTitles().map { it.title })
+        FragmentPageAdapter(childFragmentManager, viewModel.homeFragments, viewModel.topSelectTitles.map { it.title })
     }
 
     /**

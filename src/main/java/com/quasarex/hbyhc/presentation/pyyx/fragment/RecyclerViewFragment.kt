@@ -18,7 +18,7 @@ class RecyclerViewFragment : NewBaseFragment<FragmentRecyclerViewBinding>() {
             requireContext(), listOf(
                 RecyclerViewBean(
                     RecyclerViewBean.ViewType.TYPE1,
-                    bannerUrls = listOf(
+                    images = listOf(
                         "http://203.0.113.10:9000/jydbucket/d3860c13-4422-409f-9994-10c7fad1577a_1735135594507Ehz0D.png",
                         "http://203.0.113.10:9000/jydbucket/d3860c13-4422-409f-9994-10c7fad1577a_1735135594507Ehz0D.png",
                         "http://203.0.113.10:9000/jydbucket/d3860c13-4422-409f-9994-10c7fad1577a_1735135594507Ehz0D.png",

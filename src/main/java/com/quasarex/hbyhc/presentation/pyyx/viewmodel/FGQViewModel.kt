@@ -14,7 +14,7 @@ import com.quasarex.hbyhc.utils.EmptyCheckUtils
 class FGQViewModel: BaseViewModel() {
 
     val topTitles: MutableList<PyyxTvListBean> = mutableListOf()
-    val dingShengData = MutableLiveData<List<DingShengDataBean.ListDTO>?>()
+    val dingShengData = MutableLiveData<List<DingShengDataBean.ListDTO>>()
     val bannerFailed = MutableLiveData<String>()
     val bannerData = MutableLiveData<List<BannerDataBean>>()
 

@@ -18,7 +18,7 @@ class JCSHViewModel: BaseViewModel() {
      * Nullable because data.list may itself be null. An empty list is posted when response or data
      * is null.
      */
-    val dingShengData = MutableLiveData<List<DingShengDataBean.ListDTO>?>()
+    val dingShengData = MutableLiveData<List<DingShengDataBean.ListDTO>>()
     val bannerFailed = MutableLiveData<String>()
     val bannerData = MutableLiveData<List<BannerDataBean>>()
 

@@ -44,7 +44,7 @@ class MyGongxianViewModel : BaseViewModel() {
     var gongxianInfo: MutableLiveData<MineSpreadInfo> = MutableLiveData()
 
     fun getGongxianInfo_2() {
-        UserRepository.getGongxianInfo(object : NormalListener<MineSpreadInfo>() {
+        UserRepository.getGongxianInfo(object : NormalListener<MineSpreadInfo> {
             public override fun success(mineSpreadInfo: MineSpreadInfo) {
                 gongxianInfo.postValue(mineSpreadInfo)
             }

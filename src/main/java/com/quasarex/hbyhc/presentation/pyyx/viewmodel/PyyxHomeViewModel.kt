@@ -154,7 +154,7 @@ class PyyxHomeViewModel : BaseViewModel() {
     /**
      * Emits productData itself after each successful load, so observers see the running list.
      */
-    var productDataLiveData = MutableLiveData<List<HomeProductBean>>()
+    var productDataLiveData = MutableLiveData<MutableList<HomeProductBean>>()
 
     /**
      * Backing list for productDataLiveData. It grows across pages until a page-1 load clears it.
@@ -248,11 +248,11 @@ class PyyxHomeViewModel : BaseViewModel() {
     val homeProductTitles by lazy {
         listOf(
             PyyxTvListBean(
-                "京东", true, desc = "品牌好货", keyType = KingKongKey.JD, holderType = HolderType.TWO_TEXT
+                "京东", true, subTitle = "品牌好货", type = KingKongKey.JD, holderType = HolderType.TWO_TEXT
             ), PyyxTvListBean(
-                "拼多多", false, desc = "热卖榜单", keyType = KingKongKey.PDD, holderType = HolderType.TWO_TEXT
+                "拼多多", false, subTitle = "热卖榜单", type = KingKongKey.PDD, holderType = HolderType.TWO_TEXT
             ), PyyxTvListBean(
-                "唯品会", false, desc = "限时榜单", keyType = KingKongKey.VIP, holderType = HolderType.TWO_TEXT
+                "唯品会", false, subTitle = "限时榜单", type = KingKongKey.VIP, holderType = HolderType.TWO_TEXT
             )
 
         )

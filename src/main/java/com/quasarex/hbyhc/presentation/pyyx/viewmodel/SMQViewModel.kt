@@ -26,22 +26,22 @@ class SMQViewModel : BaseViewModel() {
     val topTitles by lazy {
         mutableListOf(
             PyyxTvListBean("全部", true,
-            id = ""))
+            titleStringId = ""))
     }
 
     val rvCenterBeans = mutableListOf(
             KingKongBean("商家入驻", KingKongKey.SJRZ,
                     R.mipmap.icon_sm_sjrz, null,
-                    hint = "入驻流程指南"),
+                    name2 = "入驻流程指南"),
             KingKongBean("店铺推荐", KingKongKey.DPTJ,
                     R.mipmap.icon_sm_dptj, null,
-                    hint = "优质店铺推荐"),
+                    name2 = "优质店铺推荐"),
             KingKongBean("官方客服", KingKongKey.GFKF,
                     R.mipmap.icon_sm_gfkf, null,
-                    hint = "用户专属客服"),
+                    name2 = "用户专属客服"),
             KingKongBean("店铺管理", KingKongKey.DPGL,
                     R.mipmap.icon_sm_dpgl, null,
-                    hint = "商品订单管理"))
+                    name2 = "商品订单管理"))
 
     val shopBeans = mutableListOf<SMQBean>()
     var page = 1
@@ -76,7 +76,7 @@ class SMQViewModel : BaseViewModel() {
                                 // A null page list adds nothing, but the list is still posted
                                 // below.
                                 shopBeans.addAll(searchStoreBeanDataJavaResponse.data.pageInfo.list?.map {
-                                    SMQBean(shopName = it.mer_name, shopId = it.mer_id, icon = it.mer_avatar)
+                                    SMQBean(shopName = it.mer_name, shopId = it.mer_id, shopImg = it.mer_avatar)
                                 } ?: emptyList())
                                 // The same shopBeans instance is posted every time, so observers
                                 // see one growing list.

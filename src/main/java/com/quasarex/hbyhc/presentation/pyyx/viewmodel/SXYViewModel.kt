@@ -17,12 +17,12 @@ class SXYViewModel : BaseViewModel() {
     /**
      * The fixed "全部" entry with an empty id stays first, and fetched classes are added after it.
      */
-    val topTitles = mutableListOf(PyyxTvListBean("全部", true, id = ""))
+    val topTitles = mutableListOf(PyyxTvListBean("全部", true, titleStringId = ""))
     val listData = mutableListOf<SXYListBean>()
 
 
     val classesLiveData = MutableLiveData<Boolean>()
-    val listBeanLiveData = MutableLiveData<MutableList<SXYListBean>>()
+    val listBeanLiveData = MutableLiveData<List<SXYListBean>>()
     val detailBean = MutableLiveData<SXYDetailBean>()
 
     fun getClasses(){
@@ -35,7 +35,7 @@ class SXYViewModel : BaseViewModel() {
                         // Each successful call adds the classes again with no duplicate check, so
                         // this should run once per ViewModel.
                         topTitles.addAll(t.data.map {
-                            PyyxTvListBean(it.name, false, id = it.id)
+                            PyyxTvListBean(it.name, false, titleStringId = it.id)
                         })
                         classesLiveData.postValue(true)
                     }

@@ -36,7 +36,7 @@ class ThirdPartViewModel : BaseViewModel() {
      * later pages append to it.
      */
     val pageDatas = mutableListOf<HomeProductBean>()
-    val pageDatasLiveData = MutableLiveData<List<HomeProductBean>>()
+    val pageDatasLiveData = MutableLiveData<MutableList<HomeProductBean>>()
 
 
     val classesLiveData = MutableLiveData<List<PyyxTvListBean>>()
@@ -366,7 +366,7 @@ class ThirdPartViewModel : BaseViewModel() {
                     if (t != null && t.responseCode == 200) {
                         // A null outer or inner data leaves pddCatLiveData unchanged, so observers
                         // keep the previous categories.
-                        t.data?.data?.let { pddCatLiveData.postValue(it) }
+                        t.data?.data?.let { pddCatLiveData.postValue(it.filterNotNull()) }
                     }
                 }
 

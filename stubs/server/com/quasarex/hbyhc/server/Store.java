@@ -1,0 +1,260 @@
+/*
+ * In-memory store of the stand-in backend (see StandInServer): users, login tokens, SMS codes,
+ * and the catalogue the screens read, seeded from the JSON files in stubs/server/data/ (read by
+ * path relative to the project root, the working directory of the tests and of the starter).
+ * Each server start gets a fresh store; writes change what later reads return.
+ */
+package com.quasarex.hbyhc.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public class Store {
+
+    public static final String DATA_DIR = "stubs/server/data/";
+    /** A login token lasts a week. */
+    static final long TOKEN_SECONDS = 7L * 24 * 3600;
+    /** Keys of a user record that never leave the server. */
+    static final Set<String> PRIVATE_KEYS = new HashSet<>(Arrays.asList("password", "sign_last", "sign_days", "openid"));
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    public final JsonArray users = array("users.json");
+    public final JsonObject settings = object("settings.json");
+    public final JsonObject banners = object("banners.json");
+    public final JsonArray notices = array("notices.json");
+    public final JsonArray categories = array("categories.json");
+    public final JsonArray merchants = array("merchants.json");
+    public final JsonArray products = array("products.json");
+    public final JsonArray seckill = array("seckill.json");
+    public final JsonObject thirdParty = object("thirdparty.json");
+    public final JsonArray carts = array("carts.json");
+    public final JsonArray orders = array("orders.json");
+
+    private final Map<String, String> mTokens = new HashMap<>();      // token -> uid
+    private final Map<String, Long> mTokenExpiry = new HashMap<>();   // token -> epoch seconds
+    private final Map<String, String> mSmsCodes = new HashMap<>();    // phone -> code
+    private final SecureRandom mRandom = new SecureRandom();
+
+    // ---------------------------------------------------------------- data files
+
+    static JsonElement read(String name) {
+        try {
+            String text = new String(Files.readAllBytes(Paths.get(DATA_DIR + name)), StandardCharsets.UTF_8);
+            return JsonParser.parseString(text);
+        } catch (IOException e) {
+            throw new UncheckedIOException("stand-in data " + DATA_DIR + name, e);
+        }
+    }
+
+    static JsonArray array(String name) {
+        return read(name).getAsJsonArray();
+    }
+
+    static JsonObject object(String name) {
+        return read(name).getAsJsonObject();
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    public static List<JsonObject> list(JsonArray array) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : array) out.add(e.getAsJsonObject());
+        return out;
+    }
+
+    public static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    public static int num(JsonObject o, String key) {
+        String s = str(o, key);
+        return s.isEmpty() ? 0 : (int) Double.parseDouble(s);
+    }
+
+    public static JsonObject find(JsonArray array, String key, String value) {
+        if (value == null || value.isEmpty()) return null;
+        for (JsonElement e : array) {
+            if (value.equals(str(e.getAsJsonObject(), key))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** One page (1-based) of items. */
+    public static JsonArray page(List<JsonObject> items, int page, int limit) {
+        JsonArray out = new JsonArray();
+        int from = (Math.max(page, 1) - 1) * Math.max(limit, 1);
+        for (int i = from; i < items.size() && i < from + limit; i++) out.add(items.get(i));
+        return out;
+    }
+
+    public static String now() {
+        return LocalDateTime.now().format(TIME);
+    }
+
+    /** Next id for a new record: one more than the largest numeric id under key. */
+    public static int nextId(JsonArray array, String key) {
+        int max = 0;
+        for (JsonElement e : array) max = Math.max(max, num(e.getAsJsonObject(), key));
+        return max + 1;
+    }
+
+    // ---------------------------------------------------------------- users
+
+    public JsonObject userByUid(String uid) {
+        return find(users, "uid", uid);
+    }
+
+    public JsonObject userByPhone(String phone) {
+        return find(users, "phone", phone);
+    }
+
+    /** An account name or a phone number, as typed in the login screen's account field. */
+    public JsonObject userByAccount(String account) {
+        JsonObject user = find(users, "account", account);
+        return user != null ? user : userByPhone(account);
+    }
+
+    public JsonObject userByWechat(String wechatUserId) {
+        return find(users, "wechat_user_id", wechatUserId);
+    }
+
+    /** A new user for a phone seen first at an SMS login; spread is the inviter's uid when sent. */
+    public JsonObject createUser(String phone, String spread) {
+        JsonObject user = new JsonObject();
+        user.addProperty("uid", String.valueOf(nextId(users, "uid")));
+        user.addProperty("account", phone);
+        user.addProperty("phone", phone);
+        user.addProperty("password", "");
+        user.addProperty("nickname", "用户" + phone.substring(Math.max(0, phone.length() - 4)));
+        user.addProperty("avatar", "");
+        user.addProperty("sex", "0");
+        user.addProperty("score", "0");
+        user.addProperty("now_money", "0.00");
+        user.addProperty("user_group", "1");
+        user.addProperty("spread_uid", spread == null ? "" : spread);
+        user.addProperty("create_time", now());
+        user.addProperty("is_new", "1");
+        users.add(user);
+        return user;
+    }
+
+    /** The user as the app's beans read it (UserInfoModel, LoginModel.User): no password or sign-in bookkeeping. */
+    public JsonObject userView(JsonObject user) {
+        JsonObject view = user.deepCopy();
+        for (String key : PRIVATE_KEYS) view.remove(key);
+        return view;
+    }
+
+    // ---------------------------------------------------------------- tokens
+
+    /** Logs the user in: a new token, answered as LoginModel {token, exp, user}. */
+    public JsonObject login(JsonObject user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        long exp = System.currentTimeMillis() / 1000 + TOKEN_SECONDS;
+        mTokens.put(token, str(user, "uid"));
+        mTokenExpiry.put(token, exp);
+        JsonObject model = new JsonObject();
+        model.addProperty("token", token);
+        model.addProperty("exp", exp);
+        model.add("user", userView(user));
+        return model;
+    }
+
+    public JsonObject userByToken(String token) {
+        if (token == null || !mTokens.containsKey(token)) return null;
+        if (mTokenExpiry.get(token) < System.currentTimeMillis() / 1000) {
+            mTokens.remove(token);
+            mTokenExpiry.remove(token);
+            return null;
+        }
+        return userByUid(mTokens.get(token));
+    }
+
+    // ---------------------------------------------------------------- SMS codes
+
+    /** Makes a code for the phone and "sends" it: the server's log stands for the SMS gateway. */
+    public String sendSms(String phone) {
+        String code = String.format("%06d", mRandom.nextInt(1_000_000));
+        mSmsCodes.put(phone, code);
+        System.out.println("[sms] " + phone + " code " + code);
+        return code;
+    }
+
+    public boolean checkSms(String phone, String code) {
+        return code != null && phone != null && code.equals(mSmsCodes.get(phone));
+    }
+
+    /** Checks the code and uses it up. */
+    public boolean useSms(String phone, String code) {
+        if (!checkSms(phone, code)) return false;
+        mSmsCodes.remove(phone);
+        return true;
+    }
+
+    /** The code last sent to a phone and not yet used (what the phone's owner would read), or null. */
+    public synchronized String smsCode(String phone) {
+        return mSmsCodes.get(phone);
+    }
+
+    // ---------------------------------------------------------------- sign-in
+
+    /** Days signed in a row, counting today or yesterday as the last day; 0 when the run is broken. */
+    public int signDays(JsonObject user) {
+        String last = str(user, "sign_last");
+        if (last.isEmpty()) return 0;
+        LocalDate day = LocalDate.parse(last);
+        LocalDate today = LocalDate.now();
+        return day.equals(today) || day.equals(today.minusDays(1)) ? num(user, "sign_days") : 0;
+    }
+
+    public boolean signedToday(JsonObject user) {
+        return LocalDate.now().toString().equals(str(user, "sign_last"));
+    }
+
+    // ---------------------------------------------------------------- catalogue
+
+    public JsonObject product(String productId) {
+        return find(products, "product_id", productId);
+    }
+
+    public JsonObject merchant(String merId) {
+        return find(merchants, "mer_id", merId);
+    }
+
+    /** A product as the list beans read it (no SKU table). */
+    public JsonObject productView(JsonObject product) {
+        JsonObject view = product.deepCopy();
+        view.remove("attrs");
+        return view;
+    }
+
+    /** True when keyword is empty or found in one of the item's text fields. */
+    public static boolean matches(JsonObject item, String keyword, String... keys) {
+        if (keyword == null || keyword.isEmpty()) return true;
+        for (String key : keys) {
+            if (str(item, key).toLowerCase().contains(keyword.toLowerCase())) return true;
+        }
+        return false;
+    }
+}
