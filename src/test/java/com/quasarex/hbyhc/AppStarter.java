@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.quasarex.hbyhc.config.HttpUrl;
 import com.quasarex.hbyhc.server.StandInServer;
 
 import org.junit.Test;
@@ -23,10 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the program as Android would (README, "Starting the app"): the stand-in backend, then the
@@ -42,7 +43,10 @@ public class AppStarter {
     @Test
     public void start() throws Exception {
         StandInServer server = StandInServer.start(Integer.getInteger("port", 8090));
-        HttpUrl.BASE_URL = "http://127.0.0.1:" + server.port() + "/";
+        // The backend address is a setting read when config.HttpUrl is first loaded.
+        System.setProperty("hbyhc.server", server.baseUrl());
+        // A device has been up for a while when the app starts; Robolectric's clock starts near 0.
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
@@ -55,7 +59,7 @@ public class AppStarter {
         Dialog dialog = null;
         for (int tick = 0; tick < Integer.getInteger("seconds", 6) * 10; tick++) {
             Thread.sleep(100);
-            ShadowLooper.idleMainLooper(Duration.ofMillis(100));
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
                 front = start(next);
@@ -63,7 +67,7 @@ public class AppStarter {
             Dialog latest = ShadowDialog.getLatestDialog();
             if (latest != null && latest != dialog && latest.isShowing()) {
                 dialog = latest;
-                System.out.println("[dialog]  " + texts(latest.getWindow().getDecorView()));
+                System.out.println("[dialog]   " + texts(latest.getWindow().getDecorView()));
             }
         }
         View screen = front.getWindow().getDecorView().getRootView();
@@ -99,7 +103,7 @@ public class AppStarter {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append('[').append(((TextView) view).getText()).append("] ");
+            out.append('[').append(((TextView) view).getText().toString().trim()).append("] ");
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
