@@ -56,6 +56,12 @@ public class StandInServer {
         HomeRoutes.register(this, store);
         ProductRoutes.register(this, store);
         OrderRoutes.register(this, store);
+        ShopRoutes.register(this, store);
+        CartRoutes.register(this, store);
+        MineRoutes.register(this, store);
+        RewardRoutes.register(this, store);
+        ZoneRoutes.register(this, store);
+        WarehouseRoutes.register(this, store);
     }
 
     /** Starts a server with a freshly seeded store; port 0 takes a free port. */

@@ -49,6 +49,24 @@ public class Store {
     public final JsonObject thirdParty = object("thirdparty.json");
     public final JsonArray carts = array("carts.json");
     public final JsonArray orders = array("orders.json");
+    /** Collections and follows: {uid, type ("1" product, "10" shop), type_id, create_time}. */
+    public final JsonArray relations = array("relations.json");
+    /** Delivery addresses, as AddressListBean.AddressList plus uid. */
+    public final JsonArray addresses = array("addresses.json");
+
+    // home, products, shops
+
+    // cart, orders, pay
+
+    // mine
+
+    // rewards
+
+    // zones and assets
+
+    // big warehouse and the older main screen
+
+    // sign-in
 
     private final Map<String, String> mTokens = new HashMap<>();      // token -> uid
     private final Map<String, Long> mTokenExpiry = new HashMap<>();   // token -> epoch seconds
