@@ -4,7 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.google.gson.JsonObject;
 import com.quasarex.hbyhc.server.StandInServer;
+import com.quasarex.hbyhc.utils.MVUtils;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -32,6 +34,18 @@ public final class TestBackend {
         }
         ShadowSystemClock.advanceBy(Duration.ofMinutes(10));
         return sServer;
+    }
+
+    /** Logs a seeded user in on the server and stores the session as LoginActivity does. */
+    public static JsonObject logIn(String phone) throws IOException {
+        JsonObject model = start().store().login(start().store().userByPhone(phone));
+        JsonObject user = model.getAsJsonObject("user");
+        MVUtils.put("token", model.get("token").getAsString());
+        MVUtils.put("phone", phone);
+        MVUtils.put("userid", user.get("uid").getAsString());
+        MVUtils.put("avatar", user.get("avatar").getAsString());
+        MVUtils.put("nickname", user.get("nickname").getAsString());
+        return user;
     }
 
     /** Runs the main looper (and real time, for timers) until the app starts an activity. */
