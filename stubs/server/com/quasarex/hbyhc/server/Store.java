@@ -267,6 +267,16 @@ public class Store {
         return view;
     }
 
+    /** The user's collection (type "1") or follow (type "10") of type_id, or null. */
+    public JsonObject relation(String uid, String type, String typeId) {
+        for (JsonObject relation : list(relations)) {
+            if (uid.equals(str(relation, "uid")) && type.equals(str(relation, "type")) && typeId.equals(str(relation, "type_id"))) {
+                return relation;
+            }
+        }
+        return null;
+    }
+
     /** True when keyword is empty or found in one of the item's text fields. */
     public static boolean matches(JsonObject item, String keyword, String... keys) {
         if (keyword == null || keyword.isEmpty()) return true;
