@@ -3,11 +3,21 @@
  * login, SMS codes (verify), password reset, uid by phone, and the WeChat sign-in hand-off,
  * which is answered as a plain stand-in because WeChat itself can't be had: an auth code maps to
  * the WeChat ids "o_<code>" / "u_<code>", and a WeChat id logs in once a user has it bound.
- * Retrofit sends these @QueryMap POSTs with their fields in the query string.
+ * Retrofit sends these @QueryMap POSTs with their fields in the query string. One-key login
+ * checks the carrier token of the number authentication stand-in (stubs/src
+ * com.mobile.auth.gatewayauth.PhoneNumberAuthHelper) as the real server asks the carrier for it.
  */
 package com.quasarex.hbyhc.server;
 
 import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.util.Base64;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 import static com.quasarex.hbyhc.server.StandInServer.ok;
 import static com.quasarex.hbyhc.server.StandInServer.refused;
@@ -15,7 +25,26 @@ import static com.quasarex.hbyhc.server.Store.str;
 
 final class AuthRoutes {
 
+    /** The key the stand-in carrier signs one-key login tokens with (PhoneNumberAuthHelper.CARRIER_KEY). */
+    private static final String CARRIER_KEY = "hbyhc-stand-in-carrier";
+
     private AuthRoutes() {
+    }
+
+    /** The number a carrier token "base64url(number:nonce).base64url(HMAC-SHA256)" vouches for, or null. */
+    static String oneKeyPhone(String token) {
+        String[] parts = token.split("\\.");
+        if (parts.length != 2) return null;
+        try {
+            byte[] payload = Base64.getUrlDecoder().decode(parts[0]);
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(CARRIER_KEY.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            if (!MessageDigest.isEqual(mac.doFinal(payload), Base64.getUrlDecoder().decode(parts[1]))) return null;
+            String phone = new String(payload, StandardCharsets.UTF_8).split(":")[0];
+            return phone.matches("1\\d{10}") ? phone : null;
+        } catch (IllegalArgumentException | GeneralSecurityException e) {
+            return null;
+        }
     }
 
     static void register(StandInServer server, Store store) {
@@ -27,6 +56,20 @@ final class AuthRoutes {
             if (password.isEmpty()) return refused("请输入密码");
             JsonObject user = store.userByAccount(account);
             if (user == null || !password.equals(str(user, "password"))) return refused("账号或密码错误");
+            return ok("登录成功", store.login(user));
+        });
+
+        // 一键登录: token from the carrier's number authentication; its number logs in (a new number becomes a user)
+        server.on("POST", "api/auth/yijianlogin", req -> {
+            String token = req.param("token", "");
+            if (token.isEmpty()) return refused("缺少一键登录token");
+            String phone = oneKeyPhone(token);
+            if (phone == null) return refused("一键登录token无效");
+            synchronized (store.usedOneKeyTokens) {
+                if (!store.usedOneKeyTokens.add(token)) return refused("一键登录token已失效，请重试");
+            }
+            JsonObject user = store.userByPhone(phone);
+            if (user == null) user = store.createUser(phone, null);
             return ok("登录成功", store.login(user));
         });
 

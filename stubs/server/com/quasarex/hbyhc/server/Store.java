@@ -67,6 +67,8 @@ public class Store {
     // big warehouse and the older main screen
 
     // sign-in
+    /** One-key login tokens already traded for a number: a carrier token is good once. */
+    final Set<String> usedOneKeyTokens = new HashSet<>();
 
     private final Map<String, String> mTokens = new HashMap<>();      // token -> uid
     private final Map<String, Long> mTokenExpiry = new HashMap<>();   // token -> epoch seconds
