@@ -2,6 +2,7 @@ package com.quasarex.hbyhc.presentation.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import com.quasarex.hbyhc.R;
 import com.quasarex.hbyhc.TestBackend;
 import com.quasarex.hbyhc.presentation.login.ali.OneKeyLoginActivity;
+import com.quasarex.hbyhc.presentation.login.view_model.LoginViewModel;
 import com.quasarex.hbyhc.presentation.pyyx.PyyxMainActivity;
 import com.quasarex.hbyhc.utils.MVUtils;
 
@@ -24,6 +26,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 
 /** One-key login: the device's own number (the carrier stand-in) logs that user in. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +67,17 @@ public class OneKeyLoginTest {
         main.findViewById(R.id.ll_mine).performClick();
         TestBackend.idle(800);
         assertEquals("冯十三", ((TextView) main.findViewById(R.id.tv_nickname)).getText().toString());
+    }
+
+    @Test
+    public void aTokenNotSignedByTheCarrierIsRefused() throws Exception {
+        LoginViewModel viewModel = new LoginViewModel();
+        String payload = Base64.getUrlEncoder().withoutPadding().encodeToString("13800000013:x".getBytes(StandardCharsets.UTF_8));
+        viewModel.getAKeyToLogIn(payload + ".AAAA");
+        TestBackend.idle(800);
+        assertNull(viewModel.loginModel.getValue());
+        TextView toast = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("一键登录token无效", toast.getText().toString());
     }
 
     @Test
