@@ -63,6 +63,8 @@ public class Store {
     // rewards
 
     // zones and assets
+    /** The pyyx zones' own data: business school, phone top-up, asset ledgers, VR transfer, H5 shares (zones.json). */
+    public final JsonObject zones = object("zones.json");
 
     // big warehouse and the older main screen
 
