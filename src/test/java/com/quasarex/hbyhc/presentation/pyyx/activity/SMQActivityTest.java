@@ -1,0 +1,59 @@
+package com.quasarex.hbyhc.presentation.pyyx.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import com.quasarex.hbyhc.R;
+import com.quasarex.hbyhc.TestBackend;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/** 商贸专区: shops by category, each with its goods; a shop's page and a product open. */
+@RunWith(RobolectricTestRunner.class)
+public class SMQActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestBackend.start();
+    }
+
+    @Test
+    public void shopsByCategoryWithTheirGoodsOpenTheShopAndAProduct() throws Exception {
+        SMQActivity activity = Robolectric.buildActivity(SMQActivity.class).setup().get();
+        TestBackend.idle(2000);
+        List<String> texts = Screens.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("商贸专区", "全部", "茶酒饮品", "颐和自营店", "鼎盛优选", "纯粮酱香白酒 500ml")));
+
+        // 粮油副食 is sold by the own shop only
+        Screens.tap(activity, "粮油副食");
+        TestBackend.idle(1500);
+        texts = Screens.texts(activity);
+        assertTrue(texts.toString(), texts.contains("颐和自营店"));
+        assertFalse(texts.toString(), texts.contains("鼎盛优选"));
+
+        Screens.tap(activity, "全部");
+        TestBackend.idle(1500);
+        Screens.tap(activity, "深海鱼油软胶囊 100粒");
+        Intent detail = TestBackend.nextStartedActivity(1000);
+        assertEquals(PyyxProductDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("201", detail.getStringExtra("intentProductId"));
+
+        // the second shop's 进店
+        ViewGroup list = activity.findViewById(R.id.rv_bottom);
+        list.getChildAt(1).findViewById(R.id.tv_go_shop).performClick();
+        Intent shop = TestBackend.nextStartedActivity(1000);
+        assertEquals(MerActivity.class.getName(), shop.getComponent().getClassName());
+        assertEquals("2", shop.getStringExtra("merId"));
+        assertEquals("鼎盛优选", shop.getStringExtra("merName"));
+    }
+}
