@@ -65,6 +65,24 @@ public class Store {
     // zones and assets
 
     // big warehouse and the older main screen
+    /** Seed of WarehouseRoutes (data/warehouse.json): warehouses, shop locations and categories, hot words, links. */
+    public final JsonObject warehouse = object("warehouse.json");
+    /** Hot search words with how often each was searched; product searches count up. */
+    public final Map<String, Integer> hotKeywords = new java.util.LinkedHashMap<>();
+
+    {
+        // the warehouse's shops and goods, banners and the seeded user's orders join the shared data
+        for (JsonObject merchant : list(warehouse.getAsJsonArray("merchants"))) merchants.add(merchant);
+        for (JsonObject product : list(warehouse.getAsJsonArray("products"))) products.add(product);
+        for (JsonObject order : list(warehouse.getAsJsonArray("orders"))) orders.add(order);
+        for (Map.Entry<String, JsonElement> type : warehouse.getAsJsonObject("banners").entrySet()) {
+            banners.add(type.getKey(), type.getValue().deepCopy());
+        }
+        for (JsonObject word : list(warehouse.getAsJsonArray("hot_keywords"))) {
+            hotKeywords.put(str(word, "keyword"), num(word, "count"));
+        }
+    }
+
 
     // sign-in
 
