@@ -1,5 +1,6 @@
 package com.quasarex.hbyhc.presentation.big_storehouse;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -61,5 +62,12 @@ public class BigWarehouseFragmentTest {
         TestBackend.idle(1000);
         String shops = ViewTexts.of(search.findViewById(R.id.rv_store_list));
         assertTrue(shops, shops.contains("老字号茶庄") && shops.contains("km") && !shops.contains("邻里生鲜超市"));
+
+        // nothing matches: the not-found view
+        ((EditText) search.findViewById(R.id.et_search)).setText("火星");
+        search.findViewById(R.id.tv_click_search).performClick();
+        TestBackend.idle(1000);
+        assertEquals(View.VISIBLE, search.findViewById(R.id.no_search).getVisibility());
+        assertEquals(View.GONE, search.findViewById(R.id.refreshLayout2).getVisibility());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,5 +60,11 @@ public class NearbyFragmentTest {
         stores.getChildAt(0).performClick();
         Intent shop = TestBackend.nextStartedActivity(1000);
         assertEquals(ShopActivity.class.getName(), shop.getComponent().getClassName());
+
+        // no shop by that name nearby: the empty view
+        ((EditText) activity.findViewById(R.id.et_search)).setText("火星");
+        activity.findViewById(R.id.tv_search).performClick();
+        TestBackend.idle(1000);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_zanwu).getVisibility());
     }
 }
