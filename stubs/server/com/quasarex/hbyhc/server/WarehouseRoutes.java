@@ -76,7 +76,8 @@ final class WarehouseRoutes {
             return ok(data);
         });
 
-        // 商品搜索 (homeProductListYHC / searchProductList): mer_id, mer_keyword, is_new 1 = newest,
+        // 商品搜索 (homeProductListYHC / searchProductList): mer_id, mer_keyword; newest first when is_new is 1
+        // (HomeFragment: 0 推荐, 1 最新) or is the only order sent (SearchViewModel's 最新 sends is_new 0);
         // sales / priceType 1 = ascending, 0 = descending; pageNum/pageSize; answers {pageInfo {total, list}}
         server.on("GET", "gateway/wares_service/waresService/selectProductList", req -> {
             String merId = req.param("mer_id", "");
@@ -90,7 +91,8 @@ final class WarehouseRoutes {
                 found.add(product);
             }
             Comparator<JsonObject> order = null;
-            if ("1".equals(req.param("is_new"))) {
+            boolean onlyIsNew = req.param("is_new") != null && req.param("sales") == null && req.param("priceType") == null;
+            if ("1".equals(req.param("is_new")) || onlyIsNew) {
                 order = Comparator.comparing((JsonObject p) -> str(p, "create_time")).reversed();
             } else if (req.param("sales") != null) {
                 order = Comparator.comparingInt((JsonObject p) -> num(p, "sales"));
