@@ -12,6 +12,7 @@ import com.quasarex.hbyhc.R;
 import com.quasarex.hbyhc.TestBackend;
 import com.quasarex.hbyhc.presentation.ViewTexts;
 import com.quasarex.hbyhc.presentation.order.SubmitOrderActivity;
+import com.quasarex.hbyhc.presentation.shop.ShopActivity;
 import com.quasarex.hbyhc.server.Store;
 
 import org.junit.Test;
@@ -38,6 +39,11 @@ public class DcHomeActivityTest {
         assertTrue(shops, shops.contains("颐和惠养自营") && shops.contains("邻里生鲜超市") && !shops.contains("老字号茶庄"));
         String goods = ViewTexts.of(home.findViewById(R.id.rv_dc_product_list));
         assertTrue(goods, goods.contains("东北珍珠米 10kg") && !goods.contains("安溪铁观音"));
+
+        ((RecyclerView) home.findViewById(R.id.rv_king_kong_area_date)).getChildAt(1).performClick();
+        Intent shop = TestBackend.nextStartedActivity(1000);
+        assertEquals(ShopActivity.class.getName(), shop.getComponent().getClassName());
+        assertEquals("3", shop.getStringExtra(ShopActivity.INTENT_MER_ID));
 
         home.findViewById(R.id.tv_action).performClick();
         DcIntroduceActivity intro = Robolectric.buildActivity(DcIntroduceActivity.class,
