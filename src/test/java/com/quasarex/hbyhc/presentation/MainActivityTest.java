@@ -2,12 +2,15 @@ package com.quasarex.hbyhc.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 
 import com.quasarex.hbyhc.R;
 import com.quasarex.hbyhc.TestBackend;
+import com.quasarex.hbyhc.db.UserDB;
 import com.quasarex.hbyhc.presentation.big_storehouse.BigWarehouseFragment;
 import com.quasarex.hbyhc.presentation.login.LoginHomeActivity;
 import com.quasarex.hbyhc.utils.MVUtils;
@@ -17,9 +20,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.util.Arrays;
 
 /** The older main screen from its manifest entry: tabs, privacy consent, log-in gate and the daily sign-in prompt. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +62,9 @@ public class MainActivityTest {
 
         // logged in, the next start prompts the day's sign-in; signing in is recorded on the server
         TestBackend.logIn("13800000012");
+        UserDB seen = new UserDB();   // the prompt's last showing, kept on the device: yesterday
+        seen.setTheFirstTime(System.currentTimeMillis() - 24 * 3600 * 1000L);
+        seen.updateAll("userId = ?", "10012");
         Robolectric.buildActivity(MainActivity.class).setup();
         TestBackend.idle(1500);
         Dialog signIn = ShadowDialog.getLatestDialog();
@@ -65,5 +74,23 @@ public class MainActivityTest {
         assertTrue(ViewTexts.of(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("恭喜获得积分"));
         assertEquals(LocalDate.now().toString(),
                 TestBackend.start().store().userByPhone("13800000012").get("sign_last").getAsString());
+    }
+
+    @Test
+    public void theNearbyTabAsksForTheLocationPermissionAndOpensOnceGranted() throws Exception {
+        TestBackend.logIn("13800000012");
+        MVUtils.put("agree_to_the_privacy", "1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.ll_nearby).performClick();
+        assertEquals("没有权限,请手动开启定位权限", ShadowToast.getTextOfLatestToast());
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(Arrays.asList(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+
+        // the user allows it; the device knows where it is
+        DeviceLocation.place(39.9100, 116.4000);
+        int[] granted = new int[request.requestedPermissions.length];
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        TestBackend.idle(1500);
+        assertTrue(ViewTexts.of(activity.findViewById(R.id.rv_store)).startsWith("|颐和惠养自营|"));
     }
 }
