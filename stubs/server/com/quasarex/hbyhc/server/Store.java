@@ -59,6 +59,23 @@ public class Store {
     // cart, orders, pay
 
     // mine
+    /**
+     * Product reviews, as MyEvaluateBean.MyEvaluateList plus uid and product_id:
+     * {reply_id, uid, product_id, nickname, avatar, comment, pics (comma-separated), create_time}.
+     */
+    public final JsonArray reviews = array("mine_reviews.json");
+    /** Regions as OneAddressBean: province → city → district → village, each {id, name, children}. */
+    public final JsonArray regions = array("mine_regions.json");
+    /** The mine tab's seed: help articles, feedback types, notices, team, commissions, withdrawals, bills, VR log. */
+    public final JsonObject mine = object("mine.json");
+    public final JsonArray feedbacks = new JsonArray();
+    /** Users whose accounts were cancelled (out of users, so they can no longer log in). */
+    public final JsonArray closedUsers = new JsonArray();
+
+    {
+        users.addAll(array("mine_users.json"));
+        relations.addAll(array("mine_relations.json"));
+    }
 
     // rewards
 

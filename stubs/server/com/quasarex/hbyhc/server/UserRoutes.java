@@ -35,11 +35,11 @@ final class UserRoutes {
             return ok(data);
         });
 
-        // 签到: once a day; the run goes on from yesterday, points = sign_score per day of the run (capped at 7 days)
+        // 签到: once a day; the run goes on from yesterday, points by the day table of CustomDialog.signInDialog2
         server.onUser("POST", "api/user/new_sign", (req, user) -> {
             if (store.signedToday(user)) return refused("今天已经签到过了");
             int day = store.signDays(user) + 1;
-            int gained = num(store.settings, "sign_score") * Math.min(day, 7);
+            int gained = signReward(day);
             user.addProperty("sign_days", day);
             user.addProperty("sign_last", LocalDate.now().toString());
             user.addProperty("score", String.valueOf(num(user, "score") + gained));
@@ -76,6 +76,16 @@ final class UserRoutes {
             data.add("list", list);
             return ok(data);
         });
+    }
+
+    /** Points for the day-th day of a run, as the sign-in dialog shows them: days 1–7, 14, 21, 30; other days +2. */
+    static int signReward(int day) {
+        int[] days = {1, 2, 3, 4, 5, 6, 7, 14, 21, 30};
+        int[] points = {2, 4, 6, 10, 14, 20, 41, 71, 131, 191};
+        for (int i = 0; i < days.length; i++) {
+            if (days[i] == day) return points[i];
+        }
+        return 2;
     }
 
     /** One cart line as ShoppingBean.ShopList.Goodslist, with its product and chosen SKU. */

@@ -1,0 +1,106 @@
+package com.quasarex.hbyhc.presentation.mine;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasarex.hbyhc.R;
+import com.quasarex.hbyhc.TestBackend;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** What the mine tests share: start a screen as the app does, read what it shows, type, toasts. */
+public final class MineScreens {
+
+    public static final String PHONE = "13800000009";
+
+    private MineScreens() {
+    }
+
+    /** Starts the activity the intent names (as startActivity would) and lets its requests come back. */
+    public static <T extends Activity> T start(Class<T> type, Intent intent) throws InterruptedException {
+        T activity = Robolectric.buildActivity(type, intent == null ? new Intent(RuntimeEnvironment.getApplication(), type) : intent)
+                .setup().get();
+        TestBackend.idle(600);
+        return activity;
+    }
+
+    /** Starts the activity the app asked for last, checking it is of the given type. */
+    public static <T extends Activity> T startNext(Activity from, Class<T> type) throws InterruptedException {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        if (next == null || !type.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + next);
+        }
+        return start(type, next);
+    }
+
+    /** The visible texts under a view, joined with "|". */
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) out.append(text).append('|');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    public static String texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Lays a list out so its rows exist, then returns row i. */
+    public static View row(RecyclerView list, int i) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        ShadowLooper.idleMainLooper();
+        return list.getLayoutManager().findViewByPosition(i);
+    }
+
+    public static Dialog latestDialog() {
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Clicks the confirming button of the app's two-button dialog (CustomDialog.defaultDialog). */
+    public static void confirm() throws InterruptedException {
+        latestDialog().findViewById(R.id.confirm_positive).performClick();
+        TestBackend.idle(600);
+    }
+
+    /** The text of the latest toast: a plain one, or one with its own view (MyToast, ToastUtils). */
+    public static String latestToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return "";
+        if (toast.getView() == null) return ShadowToast.getTextOfLatestToast();
+        TextView content = toast.getView().findViewById(R.id.content);
+        if (content == null) content = toast.getView().findViewById(android.R.id.message);
+        return content == null ? texts(toast.getView()) : content.getText().toString();
+    }
+}
