@@ -459,11 +459,11 @@ final class MineRoutes {
                 if (uid.equals(str(log, "uid")) && "brokerage".equals(str(log, "type"))) toVr = toVr.add(money(str(log, "number")));
             }
             JsonObject data = new JsonObject();
-            data.addProperty("brokeragePrice", money(str(user, "brokerage_price")).setScale(2, RoundingMode.HALF_UP).toPlainString());
-            data.addProperty("noClearAmount", noClear.setScale(2, RoundingMode.HALF_UP).toPlainString());
-            data.addProperty("sumAmount", sum.setScale(2, RoundingMode.HALF_UP).toPlainString());
-            data.addProperty("transitionVrAmount", toVr.setScale(2, RoundingMode.HALF_UP).toPlainString());
-            data.addProperty("withdrawAmount", withdrawn.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            data.addProperty("brokerage_price", money(str(user, "brokerage_price")).setScale(2, RoundingMode.HALF_UP).toPlainString());
+            data.addProperty("no_clear_amount", noClear.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            data.addProperty("sum_amount", sum.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            data.addProperty("transition_vr_amount", toVr.setScale(2, RoundingMode.HALF_UP).toPlainString());
+            data.addProperty("withdraw_amount", withdrawn.setScale(2, RoundingMode.HALF_UP).toPlainString());
             return ok(data);
         });
 

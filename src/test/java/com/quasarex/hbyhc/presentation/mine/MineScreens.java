@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.contrarywind.view.WheelView;
 import com.quasarex.hbyhc.R;
 import com.quasarex.hbyhc.TestBackend;
 
@@ -66,6 +67,49 @@ public final class MineScreens {
         }
     }
 
+    /**
+     * Turns the picker's wheels under root to the given rows, as a user's scroll that comes to
+     * rest there would (the wheel tells its listener), then confirms with 确定.
+     */
+    public static void pick(View root, int... rows) throws ReflectiveOperationException {
+        java.util.List<WheelView> wheels = new java.util.ArrayList<>();
+        wheels(root, wheels);
+        java.lang.reflect.Field listener = WheelView.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        for (int i = 0; i < rows.length; i++) {
+            wheels.get(i).setCurrentItem(rows[i]);
+            WheelView.OnItemSelectedListener told = (WheelView.OnItemSelectedListener) listener.get(wheels.get(i));
+            if (told != null) told.onItemSelected(rows[i]);
+        }
+        click(root, "确定");
+    }
+
+    private static void wheels(View view, java.util.List<WheelView> out) {
+        if (view instanceof WheelView) out.add((WheelView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) wheels(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** Clicks the view under root that shows the given text. */
+    public static void click(View root, String text) {
+        View found = withText(root, text);
+        if (found == null) throw new AssertionError("no \"" + text + "\" in " + texts(root));
+        found.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     public static String texts(Activity activity) {
         return texts(activity.getWindow().getDecorView());
     }
@@ -81,7 +125,15 @@ public final class MineScreens {
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, list.getMeasuredHeight());
         ShadowLooper.idleMainLooper();
-        return list.getLayoutManager().findViewByPosition(i);
+        View row = list.getLayoutManager().findViewByPosition(i);
+        if (row == null) {
+            // A list in a window that is not laid out (a popup's): the row the adapter binds for i.
+            RecyclerView.Adapter adapter = list.getAdapter();
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            row = holder.itemView;
+        }
+        return row;
     }
 
     public static Dialog latestDialog() {
