@@ -1,5 +1,7 @@
 package com.quasarex.hbyhc.network;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -71,6 +73,9 @@ public class NetworkApi {
                     .client(getOkHttpClient())
                     .addConverterFactory(GsonConverterFactory.create(createGson()))
                     .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                    // Call<…> callbacks on the main thread, as Retrofit does on a device (off one, its
+                    // default is the network thread)
+                    .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                     .build();
             mRetrofitMap.put(baseUrl, retrofit);
         }
