@@ -90,13 +90,16 @@ public class VersionUpdatingActivityTest {
         Dialog offer = ShadowDialog.getLatestDialog();
         String words = texts(offer.getWindow().getDecorView());
         assertTrue(words, words.contains("1. 新增养老金明细") && words.contains("立即更新"));
+        java.util.List<Integer> progress = new java.util.ArrayList<>();
+        main.getProcess().observeForever(progress::add);
         offer.findViewById(R.id.confirm_positive).performClick();
         TestBackend.idle(200);
-        Dialog progress = ShadowDialog.getLatestDialog();
-        assertTrue(progress.isShowing());
-        assertTrue(progress.findViewById(R.id.downlaod_process) instanceof ProgressBar);
+        Dialog bar = ShadowDialog.getLatestDialog();
+        assertTrue(bar != offer && bar.findViewById(R.id.downlaod_process) instanceof ProgressBar);
         TestBackend.idle(3000);
         assertEquals("已下载完成", latestToast());
-        assertFalse(progress.isShowing());
+        assertEquals(Integer.valueOf(0), progress.get(0));
+        assertEquals(Integer.valueOf(-1), progress.get(progress.size() - 1));
+        assertFalse(bar.isShowing());
     }
 }

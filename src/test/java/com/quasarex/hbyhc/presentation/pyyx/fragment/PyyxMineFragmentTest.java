@@ -95,7 +95,11 @@ public class PyyxMineFragmentTest {
     }
 
     @Test
-    public void signingInGivesThePointsTheDialogPromises() throws Exception {
+    public void signingInOnTheSeventhDayGivesThePointsTheDialogPromises() throws Exception {
+        // Six days signed in a row up to yesterday: today is day 7 of the dialog's table.
+        com.google.gson.JsonObject user = mStore.userByPhone("13800000009");
+        user.addProperty("sign_last", java.time.LocalDate.now().minusDays(1).toString());
+        user.addProperty("sign_days", 6);
         PyyxMainActivity main = openMineTab();
         main.findViewById(R.id.tv_signin).performClick();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
@@ -104,7 +108,8 @@ public class PyyxMineFragmentTest {
         dialog.findViewById(R.id.ll_sign_in_immediately).performClick();
         TestBackend.idle(800);
         int after = Integer.parseInt(Store.str(mStore.userByPhone("13800000009"), "score"));
-        assertEquals(promised, "+" + (after - before) + "积分");
+        assertEquals("+41积分", promised);
+        assertEquals(41, after - before);
         assertEquals("已签到", ((android.widget.TextView) main.findViewById(R.id.tv_signin)).getText().toString());
     }
 }
