@@ -494,6 +494,8 @@ final class MineRoutes {
             record.addProperty("type", hongbao ? "hongbao" : "brokerage");
             record.addProperty("create_time", Store.now());
             log.add(record);
+            if (hongbao) ZoneRoutes.addEntry(store, user, "hongbao", 2, amount.toPlainString(), "红包转VR");
+            ZoneRoutes.addEntry(store, user, "vr", 0, amount.toPlainString(), hongbao ? "红包转入" : "佣金转入");
             return ok("转换成功", null);
         });
 

@@ -29,6 +29,9 @@ final class WarehouseRoutes {
     private WarehouseRoutes() {
     }
 
+    /** selectMerchantSort numbers the goods categories from here on, after the shop types. */
+    static final int GOODS_CATEGORY = 10;
+
     static void register(StandInServer server, Store store) {
         // 热搜词: the most searched words first
         server.on("GET", "api/common/hot_keyword", req -> {
@@ -81,7 +84,7 @@ final class WarehouseRoutes {
         // sales / priceType 1 = ascending, 0 = descending; pageNum/pageSize; answers {pageInfo {total, list}}
         server.on("GET", "gateway/wares_service/waresService/selectProductList", req -> {
             String merId = req.param("mer_id", "");
-            String keyword = req.param("mer_keyword", "").trim();
+            String keyword = req.param("mer_keyword", req.param("keyword", "")).trim();
             if (NO_KEYWORD.equals(keyword)) keyword = "";
             if (!keyword.isEmpty()) store.hotKeywords.merge(keyword, 1, Integer::sum);
             List<JsonObject> found = new ArrayList<>();
@@ -112,73 +115,70 @@ final class WarehouseRoutes {
             return ok(data);
         });
 
-        // 商家分类
+        // 商家分类: the shop types (merchant_categories) and, numbered GOODS_CATEGORY + store_category_id, the goods
+        // categories some shop sells in (商贸专区)
         server.on("GET", "gateway/wares_service/waresServiceMerchant/selectMerchantSort", req -> {
+            JsonArray out = store.warehouse.getAsJsonArray("merchant_categories").deepCopy();
+            for (JsonObject category : Store.list(store.categories)) {
+                String id = String.valueOf(GOODS_CATEGORY + num(category, "store_category_id"));
+                if (ZoneRoutes.shops(store, str(category, "store_category_id")).isEmpty()) continue;
+                JsonObject item = new JsonObject();
+                item.addProperty("merchant_category_id", id);
+                item.addProperty("category_name", str(category, "cate_name"));
+                out.add(item);
+            }
             JsonObject data = new JsonObject();
-            data.add("merchantCategory", store.warehouse.getAsJsonArray("merchant_categories").deepCopy());
+            data.add("merchantCategory", out);
             return ok(data);
         });
 
-        // 附近/搜索门店: shops with a location, by mer_keyword and category_id; distance (km) from lat/lng;
-        // care_count given = most followed first, is_new given = newest first, otherwise nearest first
+        // 附近/商贸专区门店: by mer_keyword and category_id (a shop type, or a goods category the shop sells in);
+        // with lat/lng only shops with a location, with distance (km): care_count given = most followed first,
+        // is_new given = newest first, otherwise nearest first; pageNum/pageSize
         server.on("GET", "gateway/wares_service/waresServiceMerchant/selectMerchant", req -> {
             String lat = req.param("lat", "");
             String lng = req.param("lng", "");
-            if (lat.isEmpty() || lng.isEmpty()) return refused("请先开启定位");
-            double fromLat = Double.parseDouble(lat);
-            double fromLng = Double.parseDouble(lng);
-            String categoryId = req.param("category_id", "");
+            boolean located = !lat.isEmpty() && !lng.isEmpty();
+            int categoryId = req.intParam("category_id", 0);
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject merchant : Store.list(store.merchants)) {
                 JsonObject place = place(store, merchant);
-                if (place == null) continue;
-                if (!categoryId.isEmpty() && !categoryId.equals(str(place, "category_id"))) continue;
+                if (located && place == null) continue;
+                if (categoryId > GOODS_CATEGORY) {
+                    if (!ZoneRoutes.shops(store, String.valueOf(categoryId - GOODS_CATEGORY)).contains(merchant)) continue;
+                } else if (categoryId > 0 && (place == null || categoryId != num(place, "category_id"))) {
+                    continue;
+                }
                 if (!Store.matches(merchant, req.param("mer_keyword"), "mer_name")) continue;
-                double km = distanceKm(fromLat, fromLng, place.get("latitude").getAsDouble(), place.get("longitude").getAsDouble());
-                JsonObject shop = new JsonObject();
-                shop.addProperty("mer_id", str(merchant, "mer_id"));
-                shop.addProperty("mer_name", str(merchant, "mer_name"));
-                shop.addProperty("mer_avatar", str(merchant, "mer_avatar"));
+                JsonObject shop = merchant.deepCopy();
                 shop.addProperty("care_count", String.valueOf(followers(store, str(merchant, "mer_id"))));
-                shop.addProperty("distance", String.format("%.2f", km));
-                shop.addProperty("km", km);
-                shop.addProperty("create_time", str(place, "create_time"));
+                shop.addProperty("distance", "");
+                if (located) {
+                    double km = distanceKm(Double.parseDouble(lat), Double.parseDouble(lng),
+                            place.get("latitude").getAsDouble(), place.get("longitude").getAsDouble());
+                    shop.addProperty("distance", String.format("%.2f", km));
+                    shop.addProperty("km", km);
+                    shop.addProperty("create_time", str(place, "create_time"));
+                }
                 found.add(shop);
             }
-            Comparator<JsonObject> order = Comparator.comparingDouble((JsonObject s) -> s.get("km").getAsDouble());
-            if (!req.param("care_count", "").isEmpty()) {
-                order = Comparator.comparingInt((JsonObject s) -> num(s, "care_count")).reversed().thenComparing(order);
-            } else if (!req.param("is_new", "").isEmpty()) {
-                order = Comparator.comparing((JsonObject s) -> str(s, "create_time")).reversed();
-            }
-            found.sort(order);
-            for (JsonObject shop : found) {
-                shop.remove("km");
-                shop.remove("create_time");
+            if (located) {
+                Comparator<JsonObject> order = Comparator.comparingDouble((JsonObject s) -> s.get("km").getAsDouble());
+                if (!req.param("care_count", "").isEmpty()) {
+                    order = Comparator.comparingInt((JsonObject s) -> num(s, "care_count")).reversed().thenComparing(order);
+                } else if (!req.param("is_new", "").isEmpty()) {
+                    order = Comparator.comparing((JsonObject s) -> str(s, "create_time")).reversed();
+                }
+                found.sort(order);
+                for (JsonObject shop : found) {
+                    shop.remove("km");
+                }
             }
             JsonObject pageInfo = new JsonObject();
             pageInfo.addProperty("total", found.size());
             pageInfo.add("list", Store.page(found, req.intParam("pageNum", 1), req.intParam("pageSize", 10)));
             JsonObject data = new JsonObject();
             data.add("pageInfo", pageInfo);
-            return ok(data);
-        });
-
-        // 推广信息 (MineSpreadInfo, the old mine tab's header; issue 9 holds the fuller copy): name, avatar,
-        // level and identity, pension, and fans = users whose inviter is this user
-        server.onUser("GET", "api/user/spread_info_yhc", (req, user) -> {
-            int fans = 0;
-            for (JsonObject other : Store.list(store.users)) {
-                if (str(user, "uid").equals(str(other, "spread_uid"))) fans++;
-            }
-            JsonObject data = new JsonObject();
-            data.addProperty("nickname", str(user, "nickname"));
-            data.addProperty("avatar", str(user, "avatar"));
-            data.addProperty("level", str(user, "level"));
-            data.addProperty("identity", user.has("identity") ? str(user, "identity") : "0");
-            data.addProperty("partnership", str(user, "partnership"));
-            data.addProperty("ylj", str(user, "annuity"));
-            data.addProperty("fansNum", fans);
             return ok(data);
         });
 
@@ -320,5 +320,21 @@ final class WarehouseRoutes {
         double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
         return 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /** The old mine tab's header part of MineSpreadInfo: name, avatar, level and identity, pension, and
+     *  fans = users whose inviter is this user. */
+    static void spreadHeader(Store store, JsonObject user, JsonObject data) {
+        int fans = 0;
+        for (JsonObject other : Store.list(store.users)) {
+            if (str(user, "uid").equals(str(other, "spread_uid"))) fans++;
+        }
+        data.addProperty("nickname", str(user, "nickname"));
+        data.addProperty("avatar", str(user, "avatar"));
+        data.addProperty("level", str(user, "level"));
+        data.addProperty("identity", user.has("identity") ? str(user, "identity") : "0");
+        data.addProperty("partnership", str(user, "partnership"));
+        data.addProperty("ylj", str(user, "annuity"));
+        data.addProperty("fans_num", fans);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in backend routes (see StandInServer): the pyyx zones, merchants, business school, phone top-up, asset ledgers and the merchant console.
- * Merchants (商贸专区) are the shops of merchants.json; a shop is in a category when it sells a shown
- * product of that category (categories.json). The business school, top-up orders, asset ledgers,
+ * The 商贸专区 merchant routes are WarehouseRoutes' (one copy per path); shops() says which shops sell
+ * in a goods category. The business school, top-up orders, asset ledgers,
  * VR transfer link and H5 shares are seeded from data/zones.json (Store.zones). A top-up creates an
  * unpaid order (status 0, 待支付) that the record list shows; converting red packets to VR moves the
  * amount between the user's balances and writes an entry into each ledger.
@@ -50,53 +50,6 @@ final class ZoneRoutes {
 
     static void register(StandInServer server, Store store) {
         // ---------------------------------------------------------------- 商贸专区
-        // 店铺分类: the categories that some shop sells in
-        server.on("GET", "gateway/wares_service/waresServiceMerchant/selectMerchantSort", req -> {
-            JsonArray out = new JsonArray();
-            for (JsonObject category : Store.list(store.categories)) {
-                String id = str(category, "store_category_id");
-                if (shops(store, id).isEmpty()) continue;
-                JsonObject item = new JsonObject();
-                item.addProperty("merchant_category_id", id);
-                item.addProperty("category_name", str(category, "cate_name"));
-                out.add(item);
-            }
-            JsonObject data = new JsonObject();
-            data.add("merchantCategory", out);
-            return ok(data);
-        });
-
-        // 店铺列表: category_id, pageNum/pageSize
-        server.on("GET", "gateway/wares_service/waresServiceMerchant/selectMerchant", req -> {
-            List<JsonObject> found = new ArrayList<>();
-            for (JsonObject merchant : shops(store, req.param("category_id", ""))) {
-                JsonObject shop = merchant.deepCopy();
-                int fans = 0;
-                for (JsonObject relation : Store.list(store.relations)) {
-                    if ("10".equals(str(relation, "type")) && str(merchant, "mer_id").equals(str(relation, "type_id"))) fans++;
-                }
-                shop.addProperty("care_count", String.valueOf(fans));
-                shop.addProperty("distance", "");
-                found.add(shop);
-            }
-            return ok(pageInfo(found, req.intParam("pageNum", 1), req.intParam("pageSize", 10)));
-        });
-
-        // 商品搜索: mer_id, keyword, pageNum/pageSize (shown products only)
-        server.on("GET", "gateway/wares_service/waresService/selectProductList", req -> {
-            String merId = req.param("mer_id", "");
-            List<JsonObject> found = new ArrayList<>();
-            for (JsonObject product : Store.list(store.products)) {
-                if (!"1".equals(str(product, "is_show"))) continue;
-                if (!merId.isEmpty() && !merId.equals(str(product, "mer_id"))) continue;
-                if (!Store.matches(product, req.param("keyword"), "store_name", "keyword")) continue;
-                JsonObject item = store.productView(product);
-                item.addProperty("yanglao_price", str(product, "yanglao"));
-                found.add(item);
-            }
-            return ok(pageInfo(found, req.intParam("pageNum", 1), req.intParam("pageSize", 10)));
-        });
-
         // ---------------------------------------------------------------- 商学院
         server.on("POST", "api/business_school/classify_list", req -> ok(store.zones.getAsJsonArray("school_classes").deepCopy()));
 
@@ -199,39 +152,12 @@ final class ZoneRoutes {
             server.onUser("GET", "api/user/" + asset + "_list", (req, user) -> ok(ledger(store, user, asset, req)));
         }
         // 积分 (MyJiFenActivity / MyJifenFragment)
-        server.onUser("GET", "api/user/spread_info_yhc", (req, user) -> ok(info(store, user, "integral")));
-        server.onUser("GET", "api/user/green_integral_list", (req, user) -> ok(ledger(store, user, "integral", req)));
-
-        // 养老金账户 (HBActivity / H5 pushToTakeCashVC read is_certification)
-        server.onUser("GET", "api/user/get_yanglao", (req, user) -> {
-            JsonObject data = new JsonObject();
-            data.addProperty("annuity", str(user, "annuity"));
-            data.addProperty("birthday", str(user, "birthday"));
-            data.addProperty("create_time", str(user, "create_time"));
-            data.addProperty("is_certification", str(user, "is_certification").isEmpty() ? "0" : str(user, "is_certification"));
-            data.addProperty("wechat_user_id", str(user, "wechat_user_id"));
+        server.onUser("GET", "api/user/spread_info_yhc", (req, user) -> {
+            JsonObject data = info(store, user, "integral");
+            WarehouseRoutes.spreadHeader(store, user, data);
             return ok(data);
         });
-
-        // 转VR: extract_amount from the red packets (type hongbao) or the commission
-        server.onUser("POST", "api/user/transition_vr", (req, user) -> {
-            String from = "hongbao".equals(req.param("type")) ? "hongbao" : "brokerage_price";
-            BigDecimal amount;
-            try {
-                amount = new BigDecimal(req.param("extract_amount", ""));
-            } catch (NumberFormatException e) {
-                return refused("请输入转换数量");
-            }
-            BigDecimal balance = money(user, from);
-            if (amount.signum() <= 0) return refused("转换数量需大于0");
-            if (amount.compareTo(balance) > 0) return refused("余额不足");
-            user.addProperty(from, balance.subtract(amount).setScale(2, RoundingMode.HALF_UP).toPlainString());
-            user.addProperty("vr", money(user, "vr").add(amount).setScale(2, RoundingMode.HALF_UP).toPlainString());
-            String figure = amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
-            if ("hongbao".equals(from)) addEntry(store, user, "hongbao", 2, figure, "红包转VR");
-            addEntry(store, user, "vr", 0, figure, "hongbao".equals(from) ? "红包转入" : "佣金转入");
-            return ok("转换成功", null);
-        });
+        server.onUser("GET", "api/user/green_integral_list", (req, user) -> ok(ledger(store, user, "integral", req)));
 
         // VR转账 link
         server.onUser("GET", "api/user/vr_name", (req, user) -> ok(store.zones.getAsJsonObject("vr_transfer").deepCopy()));
@@ -279,15 +205,6 @@ final class ZoneRoutes {
             }
         }
         return found;
-    }
-
-    static JsonObject pageInfo(List<JsonObject> items, int page, int limit) {
-        JsonObject info = new JsonObject();
-        info.addProperty("total", items.size());
-        info.add("list", Store.page(items, page, limit));
-        JsonObject data = new JsonObject();
-        data.add("pageInfo", info);
-        return data;
     }
 
     static JsonObject countList(List<JsonObject> items, int page, int limit) {

@@ -36,7 +36,7 @@ public class ZoneRulesTest {
         InviteViewModel viewModel = new InviteViewModel();
         viewModel.yongjinToVR(100000.0, "hongbao");
         TestBackend.idle(1000);
-        assertEquals("余额不足", viewModel.toVResult.getValue());
+        assertEquals("红包余额不足", viewModel.toVResult.getValue());
         assertEquals(hongbao, user.get("hongbao").getAsString());
         assertEquals(vr, user.get("vr").getAsString());
     }
