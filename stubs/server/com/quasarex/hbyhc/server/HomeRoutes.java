@@ -93,7 +93,8 @@ final class HomeRoutes {
         // 大仓分类
         server.on("GET", "api/dacang/nologin/classify", req -> ok(store.categories.deepCopy()));
 
-        // 专区商品列表 (鼎盛/精品/复购/商贸, one shop's goods): type, cate_id, mer_id, keyword, pageNum/pageSize
+        // 专区商品列表 (鼎盛/精品/复购/商贸/工厂, one shop's goods): type, cate_id, mer_id, keyword,
+        // pageNum/pageSize (the factory area sends page/limit)
         server.on("GET", "api/store/merchant/product/type_lst", req -> {
             String type = req.param("type", "");
             String cateId = req.param("cate_id", "");
@@ -110,7 +111,8 @@ final class HomeRoutes {
             }
             JsonObject data = new JsonObject();
             data.addProperty("count", found.size());
-            data.add("list", Store.page(found, req.intParam("pageNum", 1), req.intParam("pageSize", 10)));
+            data.add("list", Store.page(found, req.intParam("pageNum", req.intParam("page", 1)),
+                    req.intParam("pageSize", req.intParam("limit", 10))));
             return ok(data);
         });
     }

@@ -55,6 +55,15 @@ public class Store {
     public final JsonArray addresses = array("addresses.json");
 
     // home, products, shops
+    /** Platform feeds beside thirdparty.json (Suning, Douyin, live rooms, category tables, links). */
+    public final JsonObject platforms = object("platforms.json");
+
+    {
+        // The member area's shop (mer_id 496) and the member / factory products.
+        JsonObject homeProducts = object("home_products.json");
+        merchants.addAll(homeProducts.getAsJsonArray("merchants"));
+        products.addAll(homeProducts.getAsJsonArray("products"));
+    }
 
     // cart, orders, pay
 
