@@ -115,5 +115,17 @@ final class HomeRoutes {
                     req.intParam("pageSize", req.intParam("limit", 10))));
             return ok(data);
         });
+        // 大仓产品列表 (the search screen's 大仓 tab): shown products, classify = category, keyword, page/limit
+        server.on("GET", "api/dacang/nologin/da_cang_product_lst", req -> {
+            String classify = req.param("classify", "");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject product : Store.list(store.products)) {
+                if (!"1".equals(str(product, "is_show"))) continue;
+                if (!classify.isEmpty() && !classify.equals(str(product, "cate_id"))) continue;
+                if (!Store.matches(product, req.param("keyword"), "store_name", "keyword")) continue;
+                found.add(store.productView(product));
+            }
+            return ok(Store.page(found, req.intParam("page", 1), req.intParam("limit", 10)));
+        });
     }
 }

@@ -338,7 +338,7 @@ final class ProductRoutes {
                 item.addProperty("yanglao_price", str(product, "yanglao"));
                 found.add(item);
             }
-            if (req.param("createTime") != null) {
+            if (req.param("createTime") != null || req.param("is_new") != null) {
                 found.sort(Comparator.comparing((JsonObject p) -> str(p, "create_time")).reversed());
             } else if (req.param("sales") != null) {
                 found.sort(Comparator.comparingInt((JsonObject p) -> num(p, "sales")).reversed());
@@ -371,7 +371,7 @@ final class ProductRoutes {
         bean.addProperty("code", authorized ? "1" : "0");
         bean.addProperty("link", authorized ? link(store, item, "https://uland.taobao.example/coupon?id=" + str(item, "id") + "&uid=" + req.param("uid"))
                 : server.baseUrl() + "taobao_service/oauth?uid=" + req.param("uid", ""));
-        return bean;
+        return ok(bean);
     }
 
     /** The platform page of an item: its link in data/platforms.json, else the platform's page for its id. */

@@ -1,0 +1,74 @@
+package com.quasarex.hbyhc.presentation.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasarex.hbyhc.R;
+import com.quasarex.hbyhc.Screens;
+import com.quasarex.hbyhc.TestBackend;
+import com.quasarex.hbyhc.server.Store;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 7: a shop: its goods and categories, sorting, follow and unfollow, search inside the shop. */
+@RunWith(RobolectricTestRunner.class)
+public class ShopActivityTest {
+
+    @Test
+    public void shopGoodsSortFollowAndSearch() throws Exception {
+        Store store = TestBackend.start().store();
+        TestBackend.logIn("13800000007");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopActivity.class);
+        intent.putExtra("intentMerId", "1");
+        ShopActivity shop = Screens.open(intent, 2000);
+        assertEquals("颐和自营店", ((TextView) shop.findViewById(R.id.tv_title_store)).getText().toString());
+        RecyclerView goods = shop.findViewById(R.id.rv_goods);
+        String all = Screens.texts(goods);
+        assertTrue(all, all.contains("五常稻花香大米") && !all.contains("深海鱼油"));
+
+        // Sorted by sales, the best seller of the shop comes first (row 0 is the list's blank header).
+        shop.findViewById(R.id.ll_search_sales).performClick();
+        TestBackend.idle(1500);
+        assertTrue(Screens.texts(Screens.row(goods, 1)), Screens.texts(Screens.row(goods, 1)).contains("五常稻花香大米"));
+
+        // Follow, then unfollow: the header says so and the server keeps it.
+        TextView care = shop.findViewById(R.id.tv_care_status);
+        assertEquals("关注", care.getText().toString());
+        shop.findViewById(R.id.ll_weiguanzhu).performClick();
+        TestBackend.idle(1000);
+        assertEquals("已关注", care.getText().toString());
+        assertNotNull(store.relation("10007", "10", "1"));
+        shop.findViewById(R.id.ll_weiguanzhu).performClick();
+        TestBackend.idle(1000);
+        assertEquals("关注", care.getText().toString());
+        assertNull(store.relation("10007", "10", "1"));
+
+        // The shop's categories.
+        shop.findViewById(R.id.ll_classify).performClick();
+        TestBackend.idle(1000);
+        String classes = Screens.texts(shop.findViewById(R.id.rv_classify));
+        assertTrue(classes, classes.contains("粮油副食") && classes.contains("茶酒饮品"));
+
+        // Search inside the shop.
+        shop.findViewById(R.id.tv_click_shop_search).performClick();
+        ShopSearchActivity search = Screens.open(TestBackend.nextStartedActivity(2000), 1500);
+        ((EditText) search.findViewById(R.id.et_search)).setText("花生");
+        search.findViewById(R.id.tv_click_search).performClick();
+        TestBackend.idle(1500);
+        String found = Screens.texts(search.findViewById(R.id.rv_goods));
+        assertTrue(found, found.contains("压榨一级花生油"));
+        assertFalse(found, found.contains("五常稻花香大米"));
+    }
+}
