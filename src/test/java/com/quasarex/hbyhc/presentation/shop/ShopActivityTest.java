@@ -41,7 +41,7 @@ public class ShopActivityTest {
         // Sorted by sales, the best seller of the shop comes first (row 0 is the list's blank header).
         shop.findViewById(R.id.ll_search_sales).performClick();
         TestBackend.idle(1500);
-        assertTrue(Screens.texts(Screens.row(goods, 1)), Screens.texts(Screens.row(goods, 1)).contains("五常稻花香大米"));
+        assertTrue(Screens.texts(Screens.row(goods, 1)), Screens.texts(Screens.row(goods, 1)).contains("挂面"));
 
         // Follow, then unfollow: the header says so and the server keeps it.
         TextView care = shop.findViewById(R.id.tv_care_status);
