@@ -312,13 +312,14 @@ final class ProductRoutes {
             return ok(detail);
         });
 
-        // 产品分享: pid, type (platform); a share record per request, its page carries the share id
+        // 产品分享: pid, type (platform); the share id names sharer, product and platform; url is the product's share page
         server.onUser("GET", "api/product_share", (req, user) -> {
             JsonObject product = store.product(req.param("pid"));
             if (product == null) return refused("商品不存在");
             JsonObject bean = new JsonObject();
-            bean.addProperty("share_id", str(user, "uid") + "-" + str(product, "product_id") + "-" + req.param("type", "0"));
-            bean.addProperty("url", str(product, "image"));
+            String shareId = str(user, "uid") + "-" + str(product, "product_id") + "-" + req.param("type", "0");
+            bean.addProperty("share_id", shareId);
+            bean.addProperty("url", server.baseUrl() + "pagesC/goods_details/index?id=" + str(product, "product_id") + "&shareID=" + shareId);
             return ok(bean);
         });
 

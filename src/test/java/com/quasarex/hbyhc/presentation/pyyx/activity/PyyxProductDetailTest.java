@@ -86,6 +86,14 @@ public class PyyxProductDetailTest {
         Intent order = TestBackend.nextStartedActivity(2000);
         assertEquals(SubmitOrderActivity.class.getName(), order.getComponent().getClassName());
 
+        // Share → copy link: the clipboard holds the product's share page.
+        detail.findViewById(R.id.iv_share_product).performClick();
+        PopupWindow share = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        share.getContentView().findViewById(R.id.ll_copylink).performClick();
+        TestBackend.idle(1000);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) detail.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("id=104&shareID=10007-104-1"));
+
         // Collect, then uncollect.
         detail.findViewById(R.id.tv_collect).performClick();
         TestBackend.idle(800);
