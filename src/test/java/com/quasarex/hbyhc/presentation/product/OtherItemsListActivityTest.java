@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6: search across platforms by keyword; an empty keyword lists everything; a Douyin live room opens its goods. */
+/** Job 6 (and job 3's paging): search across platforms by keyword; an empty keyword lists everything; load more; a Douyin live room opens its goods. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherItemsListActivityTest {
 
@@ -42,6 +42,16 @@ public class OtherItemsListActivityTest {
         OtherItemsListActivity search = Screens.open(intent, 1500);
         String all = listOf(search, JDListFragment.class);
         assertTrue(all, all.contains("家用不粘炒锅"));
+        assertFalse(all, all.contains("五谷杂粮礼包"));             // the 12th item, on page 2
+
+        // Loading more brings the next page.
+        for (Fragment f : search.getSupportFragmentManager().getFragments()) {
+            if (f instanceof JDListFragment) {
+                ((com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) f.requireView().findViewById(R.id.refreshLayout)).startLoadMore();
+            }
+        }
+        TestBackend.idle(1500);
+        assertTrue(listOf(search, JDListFragment.class).contains("五谷杂粮礼包"));
 
         ((EditText) search.findViewById(R.id.et_search)).setText("老");
         search.findViewById(R.id.tv_click_search).performClick();
