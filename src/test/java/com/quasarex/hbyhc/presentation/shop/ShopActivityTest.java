@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quasarex.hbyhc.R;
 import com.quasarex.hbyhc.Screens;
 import com.quasarex.hbyhc.TestBackend;
+import com.quasarex.hbyhc.presentation.product.ProductDetailsActivity;
 import com.quasarex.hbyhc.server.Store;
 
 import org.junit.Test;
@@ -22,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7: a shop: its goods and categories, sorting, follow and unfollow, search inside the shop. */
+/** Job 7: a shop opened from a product: its goods and categories, sorting, follow and unfollow, search inside the shop. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopActivityTest {
 
@@ -30,9 +31,13 @@ public class ShopActivityTest {
     public void shopGoodsSortFollowAndSearch() throws Exception {
         Store store = TestBackend.start().store();
         TestBackend.logIn("13800000007");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShopActivity.class);
-        intent.putExtra("intentMerId", "1");
-        ShopActivity shop = Screens.open(intent, 2000);
+        // From a product's detail, its shop.
+        Intent product = new Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity.class);
+        product.putExtra(ProductDetailsActivity.INTENT_PRODUCT_ID, "102");
+        ProductDetailsActivity detail = Screens.open(product, 2000);
+        assertTrue(Screens.texts(detail.findViewById(R.id.tv_mer_name)).contains("颐和自营店"));
+        detail.findViewById(R.id.ll_shop).performClick();
+        ShopActivity shop = Screens.open(TestBackend.nextStartedActivity(2000), 2000);
         assertEquals("颐和自营店", ((TextView) shop.findViewById(R.id.tv_title_store)).getText().toString());
         RecyclerView goods = shop.findViewById(R.id.rv_goods);
         String all = Screens.texts(goods);

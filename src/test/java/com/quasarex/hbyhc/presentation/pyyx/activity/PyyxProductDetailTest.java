@@ -85,6 +85,9 @@ public class PyyxProductDetailTest {
         dialog(detail).findViewById(R.id.tv_buy_now).performClick();
         Intent order = TestBackend.nextStartedActivity(2000);
         assertEquals(SubmitOrderActivity.class.getName(), order.getComponent().getClassName());
+        JsonObject line = Store.find(store.carts, "cart_id", order.getStringArrayListExtra(SubmitOrderActivity.INTENT_CART_ID).get(0));
+        assertEquals("104", Store.str(line, "product_id"));
+        assertEquals("1", Store.str(line, "is_new"));
 
         // Share → copy link: the clipboard holds the product's share page.
         detail.findViewById(R.id.iv_share_product).performClick();
