@@ -93,7 +93,8 @@ final class HomeRoutes {
         // 大仓分类
         server.on("GET", "api/dacang/nologin/classify", req -> ok(store.categories.deepCopy()));
 
-        // 专区商品列表 (鼎盛/精品/复购/商贸, one shop's goods): type, cate_id, mer_id, keyword, pageNum/pageSize
+        // 专区商品列表 (鼎盛/精品/复购/商贸/工厂, one shop's goods): type, cate_id, mer_id, keyword,
+        // pageNum/pageSize (the factory area sends page/limit)
         server.on("GET", "api/store/merchant/product/type_lst", req -> {
             String type = req.param("type", "");
             String cateId = req.param("cate_id", "");
@@ -110,8 +111,21 @@ final class HomeRoutes {
             }
             JsonObject data = new JsonObject();
             data.addProperty("count", found.size());
-            data.add("list", Store.page(found, req.intParam("pageNum", 1), req.intParam("pageSize", 10)));
+            data.add("list", Store.page(found, req.intParam("pageNum", req.intParam("page", 1)),
+                    req.intParam("pageSize", req.intParam("limit", 10))));
             return ok(data);
+        });
+        // 大仓产品列表 (the big warehouse grid, the search screen's 大仓 tab): shown warehouse goods, classify = category, keyword, page/limit
+        server.on("GET", "api/dacang/nologin/da_cang_product_lst", req -> {
+            String classify = req.param("classify", "");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject product : Store.list(store.products)) {
+                if (!"1".equals(str(product, "is_show")) || !"dacang".equals(str(product, "type"))) continue;
+                if (!classify.isEmpty() && !classify.equals(str(product, "cate_id"))) continue;
+                if (!Store.matches(product, req.param("keyword"), "store_name", "keyword")) continue;
+                found.add(WarehouseRoutes.goods(product));
+            }
+            return ok(Store.page(found, req.intParam("page", 1), req.intParam("limit", 10)));
         });
     }
 }

@@ -63,58 +63,6 @@ final class WarehouseRoutes {
             return StandInServer.answer(200, links.get(name).getAsString(), null);
         });
 
-        // 商家店铺商品列表 (ZibubaojianData {count, list}): one shop's shown goods, page/limit, keyword
-        server.on("GET", "api/store/merchant/product/lst/{mer_id}", req -> {
-            if (store.merchant(req.param("mer_id")) == null) return refused("店铺不存在");
-            List<JsonObject> found = new ArrayList<>();
-            for (JsonObject product : shown(store)) {
-                if (req.param("mer_id").equals(str(product, "mer_id"))
-                        && Store.matches(product, req.param("keyword"), "store_name", "keyword")) {
-                    found.add(store.productView(product));
-                }
-            }
-            JsonObject data = new JsonObject();
-            data.addProperty("count", found.size());
-            data.add("list", Store.page(found, req.intParam("page", 1), req.intParam("limit", 10)));
-            return ok(data);
-        });
-
-        // 商品搜索 (homeProductListYHC / searchProductList): mer_id, mer_keyword; newest first when is_new is 1
-        // (HomeFragment: 0 推荐, 1 最新) or is the only order sent (SearchViewModel's 最新 sends is_new 0);
-        // sales / priceType 1 = ascending, 0 = descending; pageNum/pageSize; answers {pageInfo {total, list}}
-        server.on("GET", "gateway/wares_service/waresService/selectProductList", req -> {
-            String merId = req.param("mer_id", "");
-            String keyword = req.param("mer_keyword", req.param("keyword", "")).trim();
-            if (NO_KEYWORD.equals(keyword)) keyword = "";
-            if (!keyword.isEmpty()) store.hotKeywords.merge(keyword, 1, Integer::sum);
-            List<JsonObject> found = new ArrayList<>();
-            for (JsonObject product : shown(store)) {
-                if (!merId.isEmpty() && !merId.equals(str(product, "mer_id"))) continue;
-                if (!Store.matches(product, keyword, "store_name", "keyword")) continue;
-                found.add(product);
-            }
-            Comparator<JsonObject> order = null;
-            boolean onlyIsNew = req.param("is_new") != null && req.param("sales") == null && req.param("priceType") == null;
-            if ("1".equals(req.param("is_new")) || onlyIsNew) {
-                order = Comparator.comparing((JsonObject p) -> str(p, "create_time")).reversed();
-            } else if (req.param("sales") != null) {
-                order = Comparator.comparingInt((JsonObject p) -> num(p, "sales"));
-                if (!"1".equals(req.param("sales"))) order = order.reversed();
-            } else if (req.param("priceType") != null) {
-                order = Comparator.comparingDouble((JsonObject p) -> Double.parseDouble(str(p, "price")));
-                if (!"1".equals(req.param("priceType"))) order = order.reversed();
-            }
-            if (order != null) found.sort(order);
-            List<JsonObject> items = new ArrayList<>();
-            for (JsonObject product : found) items.add(searchItem(product));
-            JsonObject pageInfo = new JsonObject();
-            pageInfo.addProperty("total", items.size());
-            pageInfo.add("list", Store.page(items, req.intParam("pageNum", 1), req.intParam("pageSize", 10)));
-            JsonObject data = new JsonObject();
-            data.add("pageInfo", pageInfo);
-            return ok(data);
-        });
-
         // 商家分类: the shop types (merchant_categories) and, numbered GOODS_CATEGORY + store_category_id, the goods
         // categories some shop sells in (商贸专区)
         server.on("GET", "gateway/wares_service/waresServiceMerchant/selectMerchantSort", req -> {
@@ -193,18 +141,6 @@ final class WarehouseRoutes {
                 out.add(item);
             }
             return ok(out);
-        });
-
-        // 大仓产品列表: warehouse goods in a category (classify = store_category_id, empty = all), page/limit
-        server.on("GET", "api/dacang/nologin/da_cang_product_lst", req -> {
-            String classify = req.param("classify", "");
-            List<JsonObject> found = new ArrayList<>();
-            for (JsonObject product : shown(store)) {
-                if (!"dacang".equals(str(product, "type"))) continue;
-                if (!classify.isEmpty() && !classify.equals(str(product, "cate_id"))) continue;
-                found.add(goods(product));
-            }
-            return ok(Store.page(found, req.intParam("page", 1), req.intParam("limit", 10)));
         });
 
         // 大仓会员商品列表 (type 2 = member goods): {list} with the SKU the cart takes
