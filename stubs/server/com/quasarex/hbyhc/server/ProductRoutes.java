@@ -355,10 +355,8 @@ final class ProductRoutes {
             if (order != null) found.sort(order);
             List<JsonObject> items = new ArrayList<>();
             for (JsonObject product : found) {
-                JsonObject item = store.productView(product);
-                item.add("product_id", WarehouseRoutes.searchItem(product).get("product_id"));
-                item.add("type", WarehouseRoutes.searchItem(product).get("type"));
-                item.addProperty("yanglao_price", str(product, "yanglao"));
+                JsonObject item = WarehouseRoutes.searchItem(product);
+                item.addProperty("pv", str(product, "pv"));
                 items.add(item);
             }
             JsonObject pageInfo = new JsonObject();

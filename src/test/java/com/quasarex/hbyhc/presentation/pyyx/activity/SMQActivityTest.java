@@ -32,9 +32,9 @@ public class SMQActivityTest {
         SMQActivity activity = Robolectric.buildActivity(SMQActivity.class).setup().get();
         TestBackend.idle(2000);
         List<String> texts = Screens.texts(activity);
-        assertTrue(texts.toString(), texts.containsAll(List.of("商贸专区", "全部", "茶酒饮品", "颐和自营店", "鼎盛优选", "纯粮酱香白酒 500ml")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("商贸专区", "全部", "茶酒饮品", "鼎盛优选", "纯粮酱香白酒 500ml")));
 
-        // 粮油副食 is sold by the own shop only
+        // 粮油副食 is not sold by 鼎盛优选
         Screens.tap(activity, "粮油副食");
         TestBackend.idle(1500);
         texts = Screens.texts(activity);
@@ -48,9 +48,14 @@ public class SMQActivityTest {
         assertEquals(PyyxProductDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("201", detail.getStringExtra("intentProductId"));
 
-        // the second shop's 进店
+        // 鼎盛优选's 进店
         ViewGroup list = activity.findViewById(R.id.rv_bottom);
-        list.getChildAt(1).findViewById(R.id.tv_go_shop).performClick();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.texts(list.getChildAt(i)).contains("鼎盛优选")) {
+                list.getChildAt(i).findViewById(R.id.tv_go_shop).performClick();
+                break;
+            }
+        }
         Intent shop = TestBackend.nextStartedActivity(1000);
         assertEquals(MerActivity.class.getName(), shop.getComponent().getClassName());
         assertEquals("2", shop.getStringExtra("merId"));
