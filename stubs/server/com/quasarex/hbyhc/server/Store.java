@@ -61,6 +61,9 @@ public class Store {
     // mine
 
     // rewards
+    /** Invitation poster categories {id, name} and templates (InviteFriendsPicBean.PicList plus color). */
+    public final JsonArray posterClassify = object("rewards_posters.json").getAsJsonArray("classify");
+    public final JsonArray posters = object("rewards_posters.json").getAsJsonArray("posters");
 
     // zones and assets
 
