@@ -9,6 +9,7 @@ package com.quasarex.hbyhc.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
@@ -22,6 +23,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,6 +49,238 @@ final class RewardRoutes {
     static void register(StandInServer server, Store store) {
         PosterHost host = new PosterHost();
         posters(server, store, host);
+        wallet(server, store);
+        realName(server, store);
+    }
+
+    // ---------------------------------------------------------------- real name
+
+    static void realName(StandInServer server, Store store) {
+        // 实名认证: with user_name it submits (name, 18-character ID number, both ID photos); without, it reads the record
+        server.onUser("GET", "api/user/add_certification", (req, user) -> {
+            String uid = str(user, "uid");
+            if (req.param("user_name") == null) {
+                JsonObject real = store.realName(uid);
+                if (real == null) return refused("尚未实名认证");
+                JsonObject data = real.deepCopy();
+                data.remove("uid");
+                return ok(data);
+            }
+            String name = req.param("user_name", "").trim();
+            String card = req.param("user_card", "").trim();
+            if (name.isEmpty()) return refused("请输入真实姓名");
+            if (!card.matches("\\d{17}[\\dXx]")) return refused("身份证号格式错误");
+            if (req.param("card_positive", "").isEmpty() || req.param("card_reverse", "").isEmpty()) return refused("请上传身份证正反面照片");
+            JsonObject real = store.realName(uid);
+            if (real == null) {
+                real = new JsonObject();
+                real.addProperty("uid", uid);
+                store.realNames.add(real);
+            }
+            real.addProperty("user_name", name);
+            real.addProperty("user_card", card.toUpperCase());
+            real.addProperty("mobile", req.param("mobile", str(user, "phone")));
+            real.addProperty("card_positive", req.param("card_positive"));
+            real.addProperty("card_reverse", req.param("card_reverse"));
+            real.addProperty("create_time", Store.now());
+            user.addProperty("is_certification", "1");
+            user.addProperty("real_name", name);
+            return ok("实名认证成功", null);
+        });
+    }
+
+    // ---------------------------------------------------------------- withdrawals
+
+    static String money(double value) {
+        return new BigDecimal(value).setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    static double dbl(JsonObject o, String key) {
+        String s = str(o, key);
+        return s.isEmpty() ? 0 : Double.parseDouble(s);
+    }
+
+    /** The fee on an amount, by the config: max(service_min, amount × service_rate), never more than the amount. */
+    static double fee(Store store, double amount) {
+        if (amount <= 0) return 0;
+        double fee = Math.max(dbl(store.withdrawalConfig, "service_min"), amount * dbl(store.withdrawalConfig, "service_rate"));
+        return Math.round(Math.min(fee, amount) * 100) / 100.0;
+    }
+
+    static void wallet(StandInServer server, Store store) {
+        // 提现配置
+        server.on("GET", "api/withdrawal/config", req -> ok(store.withdrawalConfig.deepCopy()));
+
+        // 提现服务费: fee and what arrives for the amount asked
+        server.on("POST", "api/entropy/withdrawal_service", req -> {
+            double amount;
+            try {
+                amount = Double.parseDouble(req.param("money", "0"));
+            } catch (NumberFormatException e) {
+                return refused("请输入正确的金额");
+            }
+            double fee = fee(store, amount);
+            JsonObject data = new JsonObject();
+            data.addProperty("service", money(fee));
+            data.addProperty("service_money", money(fee));
+            data.addProperty("money", money(Math.max(0, amount - fee)));
+            return ok(data);
+        });
+
+        // 银行卡列表: the user's cards, newest first (DataJavaResponse)
+        server.onUser("GET", "api/bank/list", (req, user) -> {
+            List<JsonObject> cards = new ArrayList<>();
+            for (JsonObject card : Store.list(store.bankCards)) {
+                if (str(user, "uid").equals(str(card, "uid"))) cards.add(0, card);
+            }
+            JsonArray out = new JsonArray();
+            for (JsonObject card : cards) out.add(card);
+            return ok(out);
+        });
+
+        // 添加银行卡: holder and ID number must match the user's real-name record
+        server.onUser("POST", "api/bank/create", (req, user) -> {
+            JsonObject real = store.realName(str(user, "uid"));
+            if (real == null) return refused("请先完成实名认证");
+            String account = req.param("account", "").replace(" ", "");
+            if (!account.matches("\\d{12,19}")) return refused("银行卡号格式错误");
+            if (!str(real, "user_name").equals(req.param("user_name", "")) || !str(real, "user_card").equalsIgnoreCase(req.param("user_card", ""))) {
+                return refused("持卡人须与实名认证信息一致");
+            }
+            if (req.param("bank_name", "").isEmpty() || req.param("bank_open_name", "").isEmpty()) return refused("请填写银行信息");
+            JsonObject card = new JsonObject();
+            card.addProperty("id", String.valueOf(Store.nextId(store.bankCards, "id")));
+            card.addProperty("uid", str(user, "uid"));
+            card.addProperty("account", account);
+            card.addProperty("bankName", req.param("bank_name"));
+            card.addProperty("bankOpenName", req.param("bank_open_name"));
+            card.addProperty("userName", req.param("user_name"));
+            card.addProperty("userCard", req.param("user_card"));
+            card.addProperty("create_time", Store.now());
+            store.bankCards.add(card);
+            return ok("添加成功", new JsonPrimitive(str(card, "id")));
+        });
+
+        // 提现账户是否已绑定: type 1 微信, 2 支付宝; 200 bound, 400 not yet
+        server.onUser("POST", "api/user/extract/get_band_account_info", (req, user) -> {
+            String key = "1".equals(req.param("type")) ? "wechat_user_id" : "ali_user_id";
+            return str(user, key).isEmpty() ? StandInServer.answer(400, "未绑定", null) : ok("已绑定", null);
+        });
+
+        // 已绑定的提现账户
+        server.onUser("POST", "api/user/getAccount", (req, user) -> {
+            JsonArray out = new JsonArray();
+            if (!str(user, "wechat_user_id").isEmpty()) out.add(accountType("1"));
+            if (!str(user, "ali_user_id").isEmpty()) out.add(accountType("2"));
+            return ok(out);
+        });
+
+        // 申请提现: type 3 = red packets (hongbao), otherwise commission (brokerage_price); bank and Alipay need the SMS code
+        server.onUser("POST", "api/user/extract/create", (req, user) -> {
+            JsonObject config = store.withdrawalConfig;
+            if ("0".equals(str(config, "withdrawal_status"))) return refused("提现功能关闭");
+            String extractType = req.param("extract_type", "");
+            boolean red = "3".equals(req.param("type"));
+            String balanceKey = red ? "hongbao" : "brokerage_price";
+            double amount;
+            try {
+                amount = Double.parseDouble(req.param("extract_price", ""));
+            } catch (NumberFormatException e) {
+                return refused("请输入提现金额");
+            }
+            if (store.realName(str(user, "uid")) == null) return refused("请先完成实名认证");
+            if (amount < dbl(config, "withdrawal_money")) return refused("满" + str(config, "withdrawal_money") + "才可以提现~");
+            if (amount > dbl(user, balanceKey)) return refused("输入金额超过可提现余额");
+            JsonObject card = null;
+            if ("3".equals(extractType)) {
+                card = Store.find(store.bankCards, "id", req.param("bank_id"));
+                if (card == null || !str(user, "uid").equals(str(card, "uid"))) return refused("请先绑定银行卡");
+            } else if ("1".equals(extractType) && str(user, "wechat_user_id").isEmpty()) {
+                return refused("您还没有授权微信，请先授权");
+            } else if ("2".equals(extractType) && str(user, "ali_user_id").isEmpty()) {
+                return refused("您还没有授权支付宝，请先授权");
+            } else if (!"1".equals(extractType) && !"2".equals(extractType) && !"3".equals(extractType)) {
+                return refused("请先勾选提现方式");
+            }
+            if (!"1".equals(extractType) && !store.useSms(str(user, "phone"), req.param("sms_code"))) return refused("验证码错误或已失效");
+            double fee = fee(store, amount);
+            user.addProperty(balanceKey, money(dbl(user, balanceKey) - amount));
+            JsonObject record = new JsonObject();
+            record.addProperty("id", String.valueOf(Store.nextId(store.withdrawals, "id")));
+            record.addProperty("uid", str(user, "uid"));
+            record.addProperty("title", (red ? "红包提现-" : "佣金提现-") + ("3".equals(extractType) ? "银行卡" : "1".equals(extractType) ? "微信" : "支付宝"));
+            record.addProperty("type", red ? "3" : "1");
+            record.addProperty("extract_type", extractType);
+            record.addProperty("extract_price", money(amount));
+            record.addProperty("service_money", money(fee));
+            record.addProperty("status", "0");
+            record.addProperty("create_time", Store.now());
+            record.addProperty("status_time", "");
+            record.addProperty("fail_msg", "");
+            record.addProperty("bank_id", card == null ? "" : str(card, "id"));
+            store.withdrawals.add(record);
+            return ok("提现申请已提交，预计到账 ¥" + money(amount - fee), null);
+        });
+
+        // 提现记录: type 3 red packets, otherwise commission; newest first
+        server.onUser("GET", "api/user/withdrawal", (req, user) -> {
+            boolean red = "3".equals(req.param("type"));
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject record : Store.list(store.withdrawals)) {
+                if (!str(user, "uid").equals(str(record, "uid")) || red != "3".equals(str(record, "type"))) continue;
+                JsonObject view = record.deepCopy();
+                JsonObject card = Store.find(store.bankCards, "id", str(record, "bank_id"));
+                if (card != null) view.add("bankInfo", card.deepCopy());
+                found.add(0, view);
+            }
+            JsonArray out = new JsonArray();
+            for (JsonObject record : found) out.add(record);
+            return ok(out);
+        });
+
+        // 红包信息 (MineSpreadInfo): total_source = red packets held
+        server.onUser("GET", "api/user/hongbao_info", (req, user) -> {
+            JsonObject data = new JsonObject();
+            data.addProperty("total_source", str(user, "hongbao"));
+            data.addProperty("nickname", str(user, "nickname"));
+            data.addProperty("avatar", str(user, "avatar"));
+            return ok(data);
+        });
+
+        // 养老金账户信息 (UserAnnuityInfoBean): balance, real-name state and card number from the real-name record
+        server.onUser("GET", "api/user/get_yanglao", (req, user) -> ok(annuityInfo(store, user)));
+    }
+
+    static JsonObject accountType(String type) {
+        JsonObject o = new JsonObject();
+        o.addProperty("type", type);
+        return o;
+    }
+
+    static JsonObject annuityInfo(Store store, JsonObject user) {
+        JsonObject real = store.realName(str(user, "uid"));
+        double withdrawn = 0;
+        double added = dbl(user, "annuity");
+        for (JsonObject log : Store.list(store.annuityLogs)) {
+            if (!str(user, "uid").equals(str(log, "uid"))) continue;
+            if ("0".equals(str(log, "pm"))) withdrawn += dbl(log, "number");
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("annuity", str(user, "annuity"));
+        data.addProperty("annuity_num", str(user, "annuity"));
+        data.addProperty("annuity_frozen", str(user, "annuity_frozen").isEmpty() ? "0.00" : str(user, "annuity_frozen"));
+        data.addProperty("annuity_yiqu", money(withdrawn));
+        data.addProperty("add_up", money(added + withdrawn));
+        data.addProperty("can_withdraw", str(user, "annuity"));
+        data.addProperty("birthday", str(user, "birthday"));
+        data.addProperty("create_time", str(user, "create_time"));
+        data.addProperty("pay_price", str(user, "annual_fee_paid").isEmpty() ? "0" : str(user, "annual_fee_paid"));
+        data.addProperty("is_certification", real == null ? "0" : "1");
+        data.addProperty("card_number", real == null ? "" : str(real, "user_card"));
+        data.addProperty("yinghang", "");
+        data.addProperty("wechat_user_id", str(user, "wechat_user_id"));
+        data.addProperty("ali_user_id", str(user, "ali_user_id"));
+        return data;
     }
 
     // ---------------------------------------------------------------- invitation posters

@@ -64,6 +64,22 @@ public class Store {
     /** Invitation poster categories {id, name} and templates (InviteFriendsPicBean.PicList plus color). */
     public final JsonArray posterClassify = object("rewards_posters.json").getAsJsonArray("classify");
     public final JsonArray posters = object("rewards_posters.json").getAsJsonArray("posters");
+    /** Withdrawal settings: status/channels on "1", minimum amount, fee = max(service_min, amount × service_rate). */
+    public final JsonObject withdrawalConfig = object("rewards_wallet.json").getAsJsonObject("config");
+    /** Real-name records: {uid, user_name, user_card, mobile, card_positive, card_reverse, create_time}; one per uid, the latest kept. */
+    public final JsonArray realNames = object("rewards_wallet.json").getAsJsonArray("real_names");
+    /** Bank cards, as BankCardBean plus uid and create_time. */
+    public final JsonArray bankCards = object("rewards_wallet.json").getAsJsonArray("bank_cards");
+    /** Withdrawals, as WithdrawalBean plus id, uid, extract_type, bank_id (type "1"/"2" commission, "3" red packet). */
+    public final JsonArray withdrawals = object("rewards_wallet.json").getAsJsonArray("withdrawals");
+
+    /** Pension ledger entries (see RewardRoutes, pension). */
+    public final JsonArray annuityLogs = object("rewards_pension.json").getAsJsonArray("logs");
+
+    /** The user's real-name record, or null. */
+    public JsonObject realName(String uid) {
+        return find(realNames, "uid", uid);
+    }
 
     // zones and assets
 
