@@ -51,6 +51,159 @@ final class RewardRoutes {
         posters(server, store, host);
         wallet(server, store);
         realName(server, store);
+        earnings(server, store);
+    }
+
+    // ---------------------------------------------------------------- invitation earnings
+
+    static List<JsonObject> commissionsOf(Store store, String uid) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : Store.list(store.commissions)) {
+            if (uid.equals(str(c, "uid"))) out.add(c);
+        }
+        out.sort((a, b) -> str(b, "create_time").compareTo(str(a, "create_time")));
+        return out;
+    }
+
+    /** Sum of the user's earnings with the given status ("1" settled, "0" unsettled), of one commission_type or all (null). */
+    static double earned(Store store, String uid, String status, String commissionType) {
+        double sum = 0;
+        for (JsonObject c : commissionsOf(store, uid)) {
+            if (!status.equals(str(c, "status"))) continue;
+            if (commissionType != null && !commissionType.equals(str(c, "commission_type"))) continue;
+            sum += dbl(c, "number");
+        }
+        return sum;
+    }
+
+    /** Commission withdrawn so far: the user's commission withdrawals not failed. */
+    static double withdrawn(Store store, String uid) {
+        double sum = 0;
+        for (JsonObject w : Store.list(store.withdrawals)) {
+            if (uid.equals(str(w, "uid")) && !"3".equals(str(w, "type")) && !"-1".equals(str(w, "status"))) sum += dbl(w, "extract_price");
+        }
+        return sum;
+    }
+
+    static void earnings(StandInServer server, Store store) {
+        // 邀请收益概览 (InviteJavaBean): settled total, yesterday's earnings, unsettled
+        server.onUser("GET", "gateway/userCenter_service/userInviteService/selectUserInviteProfit", (req, user) -> {
+            String uid = str(user, "uid");
+            String yesterday = java.time.LocalDate.now().minusDays(1).toString();
+            double y = 0;
+            for (JsonObject c : commissionsOf(store, uid)) {
+                if (str(c, "create_time").startsWith(yesterday) && !"-1".equals(str(c, "status"))) y += dbl(c, "number");
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("numberSun", money(earned(store, uid, "1", null)));
+            data.addProperty("UserYesterdayInviteProfit", money(y));
+            data.addProperty("UserUnsettledInviteProfit", money(earned(store, uid, "0", null)));
+            return ok(data);
+        });
+
+        // 佣金信息 (InvitePHPBean): commission held, yesterday's, cumulative settled, withdrawn
+        server.onUser("GET", "api/user/get_agent_info", (req, user) -> {
+            String uid = str(user, "uid");
+            String yesterday = java.time.LocalDate.now().minusDays(1).toString();
+            double y = 0;
+            for (JsonObject c : commissionsOf(store, uid)) {
+                if (str(c, "create_time").startsWith(yesterday) && !"-1".equals(str(c, "status"))) y += dbl(c, "number");
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("nickname", str(user, "nickname"));
+            data.addProperty("avatar", str(user, "avatar"));
+            data.addProperty("brokerage_price", str(user, "brokerage_price"));
+            data.addProperty("yesterday", money(y));
+            data.addProperty("cumulative", money(earned(store, uid, "1", null)));
+            data.addProperty("extract", money(withdrawn(store, uid)));
+            return ok(data);
+        });
+
+        // 累计收益: settled earnings, commission_type "0" 分润 / "8" 奖励金 / empty all; paged
+        server.onUser("GET", "gateway/userCenter_service/userInviteService/userInviteProfitList", (req, user) -> {
+            String uid = str(user, "uid");
+            String type = req.param("commission_type", "");
+            List<JsonObject> items = new ArrayList<>();
+            for (JsonObject c : commissionsOf(store, uid)) {
+                if (!"1".equals(str(c, "status")) || (!type.isEmpty() && !type.equals(str(c, "commission_type")))) continue;
+                JsonObject item = new JsonObject();
+                item.addProperty("title", str(c, "title"));
+                item.addProperty("number", "+" + str(c, "number"));
+                item.addProperty("createTime", str(c, "jiesuan"));
+                items.add(item);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("numberSun", money(earned(store, uid, "1", null)));
+            data.addProperty("userUnsettledInviteProfit", money(earned(store, uid, "0", null)));
+            data.addProperty("shareProfit", money(earned(store, uid, "1", "0")));
+            data.addProperty("rewardProfit", money(earned(store, uid, "1", "8")));
+            data.add("pageInfo", pageInfo(items, req.intParam("pageNum", 1), req.intParam("pageSize", 10)).get("pageInfo"));
+            return ok(data);
+        });
+
+        // 邀请的合伙人: people I invited (and users who entered my code), nickname search, paged
+        server.onUser("GET", "gateway/userCenter_service/userInviteService/userInviteList", (req, user) -> {
+            List<JsonObject> mine = invitedBy(store, str(user, "uid"));
+            int users = 0;
+            int merchants = 0;
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject invite : mine) {
+                if ("merchant".equals(str(invite, "kind"))) merchants++; else users++;
+                if (Store.matches(invite, req.param("nickname"), "nickname")) found.add(invite);
+            }
+            JsonObject list = pageInfo(found, req.intParam("pageNum", 1), req.intParam("pageSize", 10)).getAsJsonObject("pageInfo");
+            JsonObject data = new JsonObject();
+            data.addProperty("userCount", users);
+            data.addProperty("merchantCount", merchants);
+            data.add("userInviteVoList", list);
+            return ok(data);
+        });
+
+        // 分润记录: type 0 online / 1 offline, newest first, page/limit
+        server.onUser("GET", "api/user/get_commission_list", (req, user) -> {
+            String type = req.param("type", "0");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject c : commissionsOf(store, str(user, "uid"))) {
+                if (type.equals(str(c, "type")) && "0".equals(str(c, "commission_type"))) found.add(c);
+            }
+            return ok(Store.page(found, req.intParam("page", 1), req.intParam("limit", 10)));
+        });
+
+        // 分享的商品: daily share statistics in [start_time, end_time]; ctr = clicks / shares, buy = buys / clicks
+        server.onUser("GET", "gateway/userCenter_service/userShareProductService/userShareProductList", (req, user) -> {
+            String from = req.param("start_time", "");
+            String to = req.param("end_time", "");
+            List<JsonObject> found = new ArrayList<>();
+            int shared = 0;
+            int clicks = 0;
+            int buys = 0;
+            for (JsonObject day : Store.list(store.shares)) {
+                String date = str(day, "ctime");
+                if (!str(user, "uid").equals(str(day, "uid"))) continue;
+                if (!from.isEmpty() && date.compareTo(from) < 0) continue;
+                if (!to.isEmpty() && date.compareTo(to) > 0) continue;
+                found.add(day);
+                shared += num(day, "friendsSum") + num(day, "momentsSum");
+                clicks += num(day, "clickNum");
+                buys += num(day, "buyNum");
+            }
+            found.sort((a, b) -> str(b, "ctime").compareTo(str(a, "ctime")));
+            JsonObject data = new JsonObject();
+            data.addProperty("ctr", shared == 0 ? "0.00" : money(clicks * 100.0 / shared));
+            data.addProperty("buy", clicks == 0 ? "0.00" : money(buys * 100.0 / clicks));
+            data.add("pageInfo", pageInfo(found, req.intParam("pageNum", 1), req.intParam("pageSize", 10)).get("pageInfo"));
+            return ok(data);
+        });
+    }
+
+    /** The people a user invited, newest first. */
+    static List<JsonObject> invitedBy(Store store, String uid) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject invite : Store.list(store.invites)) {
+            if (uid.equals(str(invite, "inviter"))) out.add(invite);
+        }
+        out.sort((a, b) -> str(b, "promoterTime").compareTo(str(a, "promoterTime")));
+        return out;
     }
 
     // ---------------------------------------------------------------- real name

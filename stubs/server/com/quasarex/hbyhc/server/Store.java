@@ -73,6 +73,12 @@ public class Store {
     /** Withdrawals, as WithdrawalBean plus id, uid, extract_type, bank_id (type "1"/"2" commission, "3" red packet). */
     public final JsonArray withdrawals = object("rewards_wallet.json").getAsJsonArray("withdrawals");
 
+    /** Invitation earnings: {id, uid, type 0 online/1 offline, commission_type 0 分润/8 奖励金, number, status 0 unsettled/1 settled/-1 void, order_sn, content, nickname, xiadan, jiesuan, create_time, mark, title}. */
+    public final JsonArray commissions = object("rewards_earnings.json").getAsJsonArray("commissions");
+    /** Invited people: {inviter, invitee (uid when a user of the app), nickname, phone, avatar, kind user/merchant, statusType, promoterTime}. */
+    public final JsonArray invites = object("rewards_earnings.json").getAsJsonArray("invites");
+    /** Daily share statistics of a user's shared products: {uid, ctime, friendsSum, momentsSum, clickNum, buyNum}. */
+    public final JsonArray shares = object("rewards_earnings.json").getAsJsonArray("shares");
     /** Pension ledger entries (see RewardRoutes, pension). */
     public final JsonArray annuityLogs = object("rewards_pension.json").getAsJsonArray("logs");
 
