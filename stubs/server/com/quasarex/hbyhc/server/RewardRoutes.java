@@ -52,6 +52,86 @@ final class RewardRoutes {
         wallet(server, store);
         realName(server, store);
         earnings(server, store);
+        points(server, store, host);
+    }
+
+    // ---------------------------------------------------------------- points
+
+    static void points(StandInServer server, Store store, PosterHost host) {
+        // 积分明细: newest first, page/limit; today's sign-in (api/user/new_sign) is entered first
+        server.onUser("GET", "api/user/sign_list", (req, user) -> {
+            enterSignIn(store, user);
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject log : Store.list(store.pointsLog)) {
+                if (str(user, "uid").equals(str(log, "uid"))) mine.add(0, log);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("count", mine.size());
+            data.add("list", Store.page(mine, req.intParam("page", 1), req.intParam("limit", 10)));
+            return ok(data);
+        });
+
+        // 填写邀请码: the code is another user's user_number; links me to that user once
+        server.onUser("POST", "gateway/userCenter_service/userShareProductService/spreadNumber", (req, user) -> {
+            String code = req.param("number", "").trim();
+            if (code.isEmpty()) return refused("请输入邀请码");
+            JsonObject inviter = Store.find(store.users, "user_number", code);
+            if (inviter == null) inviter = Store.find(store.users, "user_number", code.toUpperCase());
+            if (inviter == null) return refused("邀请码不存在");
+            if (str(inviter, "uid").equals(str(user, "uid"))) return refused("不能填写自己的邀请码");
+            if (!str(user, "spread_uid").isEmpty()) return refused("您已绑定过邀请人");
+            user.addProperty("spread_uid", str(inviter, "uid"));
+            JsonObject invite = new JsonObject();
+            invite.addProperty("inviter", str(inviter, "uid"));
+            invite.addProperty("invitee", str(user, "uid"));
+            invite.addProperty("nickname", str(user, "nickname"));
+            invite.addProperty("phone", str(user, "phone"));
+            invite.addProperty("avatar", str(user, "avatar"));
+            invite.addProperty("kind", "user");
+            invite.addProperty("statusType", "已注册");
+            invite.addProperty("promoterTime", Store.now());
+            store.invites.add(invite);
+            return ok("已绑定邀请人：" + str(inviter, "nickname"), null);
+        });
+
+        // 推广二维码 (SpreadImageBean): my invitation QR code, drawn and served from this machine
+        server.onUser("GET", "api/user/spread_image", (req, user) -> {
+            String name = "qr_" + str(user, "uid");
+            JsonObject template = new JsonObject();
+            template.addProperty("color", "#FFFFFF");
+            template.addProperty("qr_coordinate", "[175,367]");
+            template.addProperty("qr_size", "[400,400]");
+            host.put(name, drawPoster(template, inviteLink(store, user)));
+            JsonObject bean = new JsonObject();
+            bean.addProperty("name", "我的邀请二维码");
+            bean.addProperty("pic", host.url(store, "poster", name));
+            bean.addProperty("wap_poster", host.url(store, "poster", name));
+            bean.addProperty("attachment_src", host.url(store, "poster", name));
+            JsonArray out = new JsonArray();
+            out.add(bean);
+            return ok(out);
+        });
+    }
+
+    /** Enters the user's sign-in of today in the points ledger once, with what api/user/new_sign gave (sign_score per day of the run, at most 7). */
+    static void enterSignIn(Store store, JsonObject user) {
+        if (!store.signedToday(user)) return;
+        String today = java.time.LocalDate.now().toString();
+        for (JsonObject log : Store.list(store.pointsLog)) {
+            if (str(user, "uid").equals(str(log, "uid")) && "签到奖励".equals(str(log, "mark")) && str(log, "addtime").startsWith(today)) return;
+        }
+        int day = num(user, "sign_days");
+        JsonObject log = new JsonObject();
+        log.addProperty("id", String.valueOf(Store.nextId(store.pointsLog, "id")));
+        log.addProperty("uid", str(user, "uid"));
+        log.addProperty("pm", "1");
+        log.addProperty("reward_socre", String.valueOf(num(store.settings, "sign_score") * Math.min(day, 7)));
+        log.addProperty("continuity_day", String.valueOf(day));
+        log.addProperty("mark", "签到奖励");
+        log.addProperty("order_sn", "");
+        log.addProperty("surplus", str(user, "score"));
+        log.addProperty("addtime", Store.now());
+        store.pointsLog.add(log);
     }
 
     // ---------------------------------------------------------------- invitation earnings

@@ -79,6 +79,8 @@ public class Store {
     public final JsonArray invites = object("rewards_earnings.json").getAsJsonArray("invites");
     /** Daily share statistics of a user's shared products: {uid, ctime, friendsSum, momentsSum, clickNum, buyNum}. */
     public final JsonArray shares = object("rewards_earnings.json").getAsJsonArray("shares");
+    /** Points ledger (IntegralListBean.IntegralList plus uid); pm "1" gained, "0" spent; a sign-in is entered when the ledger is read. */
+    public final JsonArray pointsLog = object("rewards_points.json").getAsJsonArray("points_log");
     /** Pension ledger entries (see RewardRoutes, pension). */
     public final JsonArray annuityLogs = object("rewards_pension.json").getAsJsonArray("logs");
 
