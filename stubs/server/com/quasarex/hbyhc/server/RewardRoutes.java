@@ -53,6 +53,7 @@ final class RewardRoutes {
         realName(server, store);
         earnings(server, store);
         points(server, store, host);
+        redPoints(server, store);
     }
 
     // ---------------------------------------------------------------- points
@@ -110,6 +111,33 @@ final class RewardRoutes {
             JsonArray out = new JsonArray();
             out.add(bean);
             return ok(out);
+        });
+    }
+
+    static void redPoints(StandInServer server, Store store) {
+        // 红积分明细: pm 1 income / 2 expense, newest first, page/limit
+        server.onUser("GET", "api/user/green_integral_list", (req, user) -> {
+            String pm = req.param("pm", "1");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject log : Store.list(store.redLog)) {
+                if (str(user, "uid").equals(str(log, "uid")) && pm.equals(str(log, "pm"))) found.add(0, log);
+            }
+            return ok(Store.page(found, req.intParam("page", 1), req.intParam("limit", 10)));
+        });
+
+        // 推广信息 (MineSpreadInfo): green_integral = red points income minus expense
+        server.onUser("GET", "api/user/spread_info_yhc", (req, user) -> {
+            double red = 0;
+            for (JsonObject log : Store.list(store.redLog)) {
+                if (str(user, "uid").equals(str(log, "uid"))) red += ("1".equals(str(log, "pm")) ? 1 : -1) * dbl(log, "rewardSocre");
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("nickname", str(user, "nickname"));
+            data.addProperty("avatar", str(user, "avatar"));
+            data.addProperty("green_integral", money(red));
+            data.addProperty("ylj", str(user, "annuity"));
+            data.addProperty("current_balance", str(user, "brokerage_price"));
+            return ok(data);
         });
     }
 

@@ -81,6 +81,8 @@ public class Store {
     public final JsonArray shares = object("rewards_earnings.json").getAsJsonArray("shares");
     /** Points ledger (IntegralListBean.IntegralList plus uid); pm "1" gained, "0" spent; a sign-in is entered when the ledger is read. */
     public final JsonArray pointsLog = object("rewards_points.json").getAsJsonArray("points_log");
+    /** Red points ledger (RedIntegralListBean plus id, uid): pm "1" income, "2" expense; createTime in seconds. */
+    public final JsonArray redLog = object("rewards_points.json").getAsJsonArray("red_log");
     /** Pension ledger entries (see RewardRoutes, pension). */
     public final JsonArray annuityLogs = object("rewards_pension.json").getAsJsonArray("logs");
 

@@ -1,0 +1,46 @@
+package com.quasarex.hbyhc.presentation.integral;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasarex.hbyhc.R;
+import com.quasarex.hbyhc.TestBackend;
+import com.quasarex.hbyhc.Until;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 5: red points, the income and expense tabs list their entries. */
+@RunWith(RobolectricTestRunner.class)
+public class NewRedIntegralActivityTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestBackend.start();
+        TestBackend.logIn("13800000010");
+    }
+
+    private static String row(RecyclerView rows, int i, int id) {
+        return ((TextView) rows.getChildAt(i).findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void incomeAndExpenseTabs() throws Exception {
+        NewRedIntegralActivity activity = Robolectric.buildActivity(NewRedIntegralActivity.class).setup().get();
+        RecyclerView rows = activity.findViewById(R.id.lv_integral);
+        Until.holds(() -> rows.getChildCount() == 2, 5000);
+        assertEquals("34.00", ((TextView) activity.findViewById(R.id.tv_red_integral)).getText().toString());
+        assertEquals("邀请好友下单返红积分", row(rows, 0, R.id.tv_description));
+        assertEquals("12", row(rows, 0, R.id.tv_integral));
+
+        activity.findViewById(R.id.title_pay).performClick();
+        Until.holds(() -> rows.getChildCount() == 1, 5000);
+        assertEquals("红积分抵扣订单", row(rows, 0, R.id.tv_description));
+    }
+}
