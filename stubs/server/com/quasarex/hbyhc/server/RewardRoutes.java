@@ -54,6 +54,39 @@ final class RewardRoutes {
         earnings(server, store);
         points(server, store, host);
         redPoints(server, store);
+        mall(server, store);
+    }
+
+    // ---------------------------------------------------------------- points mall
+
+    static void mall(StandInServer server, Store store) {
+        // 积分商城分类: the categories of the shop asked for (mer_id) that have products on show
+        server.on("GET", "api/entropy/category", req -> {
+            String merId = req.param("mer_id", "148");
+            JsonArray out = new JsonArray();
+            for (JsonObject category : Store.list(store.mallCategories)) {
+                for (JsonObject product : Store.list(store.products)) {
+                    if (merId.equals(str(product, "mer_id")) && str(category, "store_category_id").equals(str(product, "cate_id"))) {
+                        out.add(category);
+                        break;
+                    }
+                }
+            }
+            return ok(out);
+        });
+
+        // 积分商城商品: the shop's products on show, by category (empty = all), page/limit
+        server.on("GET", "api/entropy/product_lst", req -> {
+            String merId = req.param("mer_id", "148");
+            String cateId = req.param("cate_id", "");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject product : Store.list(store.products)) {
+                if (!merId.equals(str(product, "mer_id")) || !"1".equals(str(product, "is_show"))) continue;
+                if (!cateId.isEmpty() && !cateId.equals(str(product, "cate_id"))) continue;
+                found.add(store.productView(product));
+            }
+            return ok(Store.page(found, req.intParam("page", 1), req.intParam("limit", 10)));
+        });
     }
 
     // ---------------------------------------------------------------- points

@@ -83,6 +83,13 @@ public class Store {
     public final JsonArray pointsLog = object("rewards_points.json").getAsJsonArray("points_log");
     /** Red points ledger (RedIntegralListBean plus id, uid): pm "1" income, "2" expense; createTime in seconds. */
     public final JsonArray redLog = object("rewards_points.json").getAsJsonArray("red_log");
+    /** Points-mall categories of merchant 148 {store_category_id, cate_name}; its products join the catalogue. */
+    public final JsonArray mallCategories = object("rewards_mall.json").getAsJsonArray("categories");
+
+    {
+        products.addAll(object("rewards_mall.json").getAsJsonArray("products"));
+    }
+
     /** Pension ledger entries (see RewardRoutes, pension). */
     public final JsonArray annuityLogs = object("rewards_pension.json").getAsJsonArray("logs");
 
