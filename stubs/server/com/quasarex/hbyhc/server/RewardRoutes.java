@@ -55,6 +55,44 @@ final class RewardRoutes {
         points(server, store, host);
         redPoints(server, store);
         mall(server, store);
+        pension(server, store);
+    }
+
+    // ---------------------------------------------------------------- pension
+
+    static void pension(StandInServer server, Store store) {
+        // 养老金统计 (YanglaojinBean): all_yanglao = credited in all, all_yanglao_a = arrived (status 1), by online/offline
+        server.onUser("GET", "api/user/get_yanglao_statistics", (req, user) -> {
+            double all = 0;
+            double arrived = 0;
+            double offline = 0;
+            int count = 0;
+            for (JsonObject log : Store.list(store.annuityLogs)) {
+                if (!str(user, "uid").equals(str(log, "uid")) || !"1".equals(str(log, "pm"))) continue;
+                count++;
+                all += dbl(log, "number");
+                if ("1".equals(str(log, "status"))) arrived += dbl(log, "number");
+                if ("99".equals(str(log, "type"))) offline += dbl(log, "number");
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("all_num", count);
+            data.addProperty("all_yanglao", money(all));
+            data.addProperty("all_yanglao_a", money(arrived));
+            data.addProperty("all_yanglao_wait", money(all - arrived));
+            data.addProperty("all_yanglao_in", money(all - offline));
+            return ok(data);
+        });
+
+        // 中信公证处托管金额 (AmountFromGzcBean): what has arrived is held at the notary office
+        server.onUser("GET", "api/user/getAmountFromGzc", (req, user) -> {
+            double arrived = 0;
+            for (JsonObject log : Store.list(store.annuityLogs)) {
+                if (str(user, "uid").equals(str(log, "uid")) && "1".equals(str(log, "pm")) && "1".equals(str(log, "status"))) arrived += dbl(log, "number");
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("amount", money(arrived));
+            return ok(data);
+        });
     }
 
     // ---------------------------------------------------------------- points mall
@@ -567,6 +605,12 @@ final class RewardRoutes {
         data.addProperty("add_up", money(added + withdrawn));
         data.addProperty("can_withdraw", str(user, "annuity"));
         data.addProperty("birthday", str(user, "birthday"));
+        // the day the pension can be drawn: the 60th birthday, by the ID number of the real-name record
+        if (real != null && str(real, "user_card").length() == 18) {
+            String card = str(real, "user_card");
+            int year = Integer.parseInt(card.substring(6, 10)) + 60;
+            data.addProperty("birthday60", year + "-" + card.substring(10, 12) + "-" + card.substring(12, 14));
+        }
         data.addProperty("create_time", str(user, "create_time"));
         data.addProperty("pay_price", str(user, "annual_fee_paid").isEmpty() ? "0" : str(user, "annual_fee_paid"));
         data.addProperty("is_certification", real == null ? "0" : "1");
