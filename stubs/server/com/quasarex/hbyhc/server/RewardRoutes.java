@@ -80,6 +80,39 @@ final class RewardRoutes {
             data.addProperty("all_yanglao_a", money(arrived));
             data.addProperty("all_yanglao_wait", money(all - arrived));
             data.addProperty("all_yanglao_in", money(all - offline));
+            // order counts: offline stores (type 99), the own online shop (90), e-commerce platforms (the rest)
+            int off = 0, on = 0, onWaiting = 0, third = 0, thirdArrived = 0;
+            double offMoney = 0, onMoney = 0;
+            for (JsonObject log : Store.list(store.annuityLogs)) {
+                if (!str(user, "uid").equals(str(log, "uid")) || !"1".equals(str(log, "pm"))) continue;
+                String type = str(log, "type");
+                if ("99".equals(type)) { off++; offMoney += dbl(log, "number"); }
+                else if ("90".equals(type)) { if ("1".equals(str(log, "status"))) { on++; onMoney += dbl(log, "number"); } else { onWaiting++; } }
+                else { third++; if ("1".equals(str(log, "status"))) thirdArrived++; }
+            }
+            data.add("offLine", part("num", off, "yanglao", money(offMoney)));
+            data.add("onLine", part("num", on, "yanglao", money(onMoney)));
+            data.add("onLine_take_no", part("num", onWaiting, null, null));
+            data.add("third_party_num", part("all_num", third, null, null));
+            data.add("third_party_num_a", part("all_num_a", thirdArrived, null, null));
+            data.add("third_party_num_n", part("all_num_n", third - thirdArrived, null, null));
+            return ok(data);
+        });
+
+        // 养老金记录: source 1 = offline stores (type 99), 0 = the own online shop (type 90); newest first, page/limit
+        server.onUser("GET", "api/user/yanglaolog", (req, user) -> {
+            String type = "1".equals(req.param("source")) ? "99" : "90";
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject log : Store.list(store.annuityLogs)) {
+                if (!str(user, "uid").equals(str(log, "uid")) || !type.equals(str(log, "type"))) continue;
+                JsonObject view = log.deepCopy();
+                view.addProperty("create_time", str(log, "add_time"));
+                view.addProperty("title", str(log, "mark"));
+                found.add(0, view);
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("count", found.size());
+            data.add("list", Store.page(found, req.intParam("page", 1), req.intParam("limit", 10)));
             return ok(data);
         });
 
@@ -581,6 +614,13 @@ final class RewardRoutes {
 
         // 养老金账户信息 (UserAnnuityInfoBean): balance, real-name state and card number from the real-name record
         server.onUser("GET", "api/user/get_yanglao", (req, user) -> ok(annuityInfo(store, user)));
+    }
+
+    static JsonObject part(String key, int count, String moneyKey, String amount) {
+        JsonObject o = new JsonObject();
+        o.addProperty(key, count);
+        if (moneyKey != null) o.addProperty(moneyKey, amount);
+        return o;
     }
 
     static JsonObject accountType(String type) {
