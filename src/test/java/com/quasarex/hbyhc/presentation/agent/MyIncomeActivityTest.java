@@ -1,0 +1,55 @@
+package com.quasarex.hbyhc.presentation.agent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quasarex.hbyhc.R;
+import com.quasarex.hbyhc.Until;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 10 (my income): the static income rows, the balance popup, the month picker, the detail screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MyIncomeActivityTest {
+
+    @Test
+    public void rowsPopupsAndDetail() throws Exception {
+        MyIncomeActivity activity = Robolectric.buildActivity(MyIncomeActivity.class).setup().get();
+        RecyclerView rows = activity.findViewById(R.id.rv_shouyi);
+        Until.holds(() -> rows.getChildCount() > 0, 3000);
+        assertEquals(14, rows.getAdapter().getItemCount());
+        assertEquals("区域代理收益", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+
+        activity.findViewById(R.id.imgv_wenhao_shouyi).performClick();
+        PopupWindow balance = popup(activity, "yuePopwindow");
+        assertTrue(balance.isShowing());
+        balance.getContentView().findViewById(R.id.imgv_close).performClick();
+        assertFalse(balance.isShowing());
+
+        activity.findViewById(R.id.imgv_date).performClick();
+        PopupWindow months = popup(activity, "popwindow");
+        assertTrue(months.isShowing());
+        months.getContentView().findViewById(R.id.btn_myinfo_sure).performClick();
+        assertFalse(months.isShowing());
+
+        activity.onRightClick();
+        assertEquals(IncomeDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The screen's own popup (a private field of the activity). */
+    private static PopupWindow popup(MyIncomeActivity activity, String field) throws Exception {
+        java.lang.reflect.Field f = MyIncomeActivity.class.getDeclaredField(field);
+        f.setAccessible(true);
+        return (PopupWindow) f.get(activity);
+    }
+}
