@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,7 +84,6 @@ public class ImmediateWithdrawalActivityTest {
 
     @Test
     public void commissionToANewBankCard() throws Exception {
-        ActivityController<ImmediateWithdrawalActivity> controller;
         ImmediateWithdrawalActivity activity = open(null);
         String balance = Store.str(mUser, "brokerage_price");
         assertEquals("可提现金额:" + balance, text(activity, R.id.tv_red_integral));
