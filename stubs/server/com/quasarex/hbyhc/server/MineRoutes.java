@@ -329,16 +329,13 @@ final class MineRoutes {
 
         // 养老金账户信息 (UserAnnuityInfoBean)
         server.onUser("GET", "api/user/get_yanglao", (req, user) -> {
-            JsonObject data = new JsonObject();
-            data.addProperty("annuity", str(user, "annuity"));
-            data.addProperty("birthday", str(user, "birthday"));
+            JsonObject data = RewardRoutes.annuityInfo(store, user);
             String birthday = str(user, "birthday");
-            data.addProperty("birthday60", birthday.length() >= 4
-                    ? (Integer.parseInt(birthday.substring(0, 4)) + 60) + birthday.substring(4) : "");
-            data.addProperty("is_certification", str(user, "is_certification").isEmpty() ? "0" : str(user, "is_certification"));
-            data.addProperty("wechat_user_id", str(user, "wechat_user_id"));
-            data.addProperty("ali_user_id", str(user, "ali_user_id"));
-            data.addProperty("create_time", str(user, "create_time"));
+            if (!data.has("birthday60")) {
+                data.addProperty("birthday60", birthday.length() >= 4
+                        ? (Integer.parseInt(birthday.substring(0, 4)) + 60) + birthday.substring(4) : "");
+            }
+            if (!str(user, "is_certification").isEmpty()) data.addProperty("is_certification", str(user, "is_certification"));
             return ok(data);
         });
 
@@ -536,8 +533,15 @@ final class MineRoutes {
         server.onUser("GET", "api/user/withdrawal", (req, user) -> {
             boolean red = "3".equals(req.param("type", "1"));
             JsonArray out = new JsonArray();
-            for (JsonObject w : list(store.mine.getAsJsonArray("withdrawals"))) {
-                if (str(user, "uid").equals(str(w, "uid")) && red == "3".equals(str(w, "type"))) out.add(w.deepCopy());
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject w : list(store.withdrawals)) found.add(0, w);   // made by api/user/extract/create (RewardRoutes), newest first
+            found.addAll(list(store.mine.getAsJsonArray("withdrawals")));
+            for (JsonObject w : found) {
+                if (!str(user, "uid").equals(str(w, "uid")) || red != "3".equals(str(w, "type"))) continue;
+                JsonObject view = w.deepCopy();
+                JsonObject card = Store.find(store.bankCards, "id", str(w, "bank_id"));
+                if (card != null) view.add("bankInfo", card.deepCopy());
+                out.add(view);
             }
             return ok(out);
         });

@@ -87,6 +87,42 @@ public class Store {
     }
 
     // rewards
+    /** Invitation poster categories {id, name} and templates (InviteFriendsPicBean.PicList plus color). */
+    public final JsonArray posterClassify = object("rewards_posters.json").getAsJsonArray("classify");
+    public final JsonArray posters = object("rewards_posters.json").getAsJsonArray("posters");
+    /** Withdrawal settings: status/channels on "1", minimum amount, fee = max(service_min, amount × service_rate). */
+    public final JsonObject withdrawalConfig = object("rewards_wallet.json").getAsJsonObject("config");
+    /** Real-name records: {uid, user_name, user_card, mobile, card_positive, card_reverse, create_time}; one per uid, the latest kept. */
+    public final JsonArray realNames = object("rewards_wallet.json").getAsJsonArray("real_names");
+    /** Bank cards, as BankCardBean plus uid and create_time. */
+    public final JsonArray bankCards = object("rewards_wallet.json").getAsJsonArray("bank_cards");
+    /** Withdrawals, as WithdrawalBean plus id, uid, extract_type, bank_id (type "1"/"2" commission, "3" red packet). */
+    public final JsonArray withdrawals = object("rewards_wallet.json").getAsJsonArray("withdrawals");
+
+    /** Invitation earnings: {id, uid, type 0 online/1 offline, commission_type 0 分润/8 奖励金, number, status 0 unsettled/1 settled/-1 void, order_sn, content, nickname, xiadan, jiesuan, create_time, mark, title}. */
+    public final JsonArray commissions = object("rewards_earnings.json").getAsJsonArray("commissions");
+    /** Invited people: {inviter, invitee (uid when a user of the app), nickname, phone, avatar, kind user/merchant, statusType, promoterTime}. */
+    public final JsonArray invites = object("rewards_earnings.json").getAsJsonArray("invites");
+    /** Daily share statistics of a user's shared products: {uid, ctime, friendsSum, momentsSum, clickNum, buyNum}. */
+    public final JsonArray shares = object("rewards_earnings.json").getAsJsonArray("shares");
+    /** Points ledger (IntegralListBean.IntegralList plus uid); pm "1" gained, "0" spent; a sign-in is entered when the ledger is read. */
+    public final JsonArray pointsLog = object("rewards_points.json").getAsJsonArray("points_log");
+    /** Red points ledger (RedIntegralListBean plus id, uid): pm "1" income, "2" expense; createTime in seconds. */
+    public final JsonArray redLog = object("rewards_points.json").getAsJsonArray("red_log");
+    /** Points-mall categories of merchant 148 {store_category_id, cate_name}; its products join the catalogue. */
+    public final JsonArray mallCategories = object("rewards_mall.json").getAsJsonArray("categories");
+
+    {
+        products.addAll(object("rewards_mall.json").getAsJsonArray("products"));
+    }
+
+    /** Pension ledger entries (see RewardRoutes, pension). */
+    public final JsonArray annuityLogs = object("rewards_pension.json").getAsJsonArray("logs");
+
+    /** The user's real-name record, or null. */
+    public JsonObject realName(String uid) {
+        return find(realNames, "uid", uid);
+    }
 
     // zones and assets
     /** The pyyx zones' own data: business school, phone top-up, asset ledgers, VR transfer, H5 shares (zones.json). */

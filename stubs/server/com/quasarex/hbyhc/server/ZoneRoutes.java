@@ -155,6 +155,8 @@ final class ZoneRoutes {
         server.onUser("GET", "api/user/spread_info_yhc", (req, user) -> {
             JsonObject data = info(store, user, "integral");
             WarehouseRoutes.spreadHeader(store, user, data);
+            data.addProperty("green_integral", RewardRoutes.redPoints(store, user));
+            data.addProperty("current_balance", str(user, "brokerage_price"));
             return ok(data);
         });
         server.onUser("GET", "api/user/green_integral_list", (req, user) -> ok(ledger(store, user, "integral", req)));
