@@ -57,6 +57,23 @@ public class Store {
     // home, products, shops
 
     // cart, orders, pay
+    /** After-sales cases: refund_order_id, order_id, uid, status, refund_status, lines, and the negotiation entries (consult). */
+    public final JsonArray refunds = array("refunds.json");
+    /** Orders placed on the partner platforms, per user: ThirdOrderBean.ThirdOrderList plus uid and type (tab). */
+    public final JsonArray thirdOrders = array("third_orders.json");
+    /** Courier companies (MailCommonBean) and their service phones. */
+    public final JsonArray expressCompanies = array("express_companies.json");
+    /** Product reviews: reply_id, uid, order_id, product_id, scores, comment, pics (comma list), create_time. */
+    public final JsonArray replies = array("replies.json");
+    /** The cart ids of each user's last checked checkout (order/check), which order/create turns into orders. */
+    public final Map<String, List<String>> checkouts = new HashMap<>();
+    /** Uploaded pictures by name (api/upload/image/field), served back at GET uploads/{name}. */
+    public final Map<String, byte[]> uploads = new HashMap<>();
+
+    {
+        // the order module's seeded delivery addresses (its test user's), in the shared address list
+        for (JsonElement address : array("order_addresses.json")) addresses.add(address);
+    }
 
     // mine
 
