@@ -23,7 +23,7 @@ public class CreateOrderRequest {
      * 各店铺的备注，键为商户 id
      */
     private Map<String, Object> mark;
-    private String mer_id;
+    private String mer_id = "";// 仅积分商户下单时填写；OrderViewModel.getCreateOrder 直接比较它
 
     public String getCart_id() {
         return cart_id;

@@ -14,11 +14,8 @@ import android.view.View;
 import com.google.gson.JsonObject;
 import com.quasarex.hbyhc.R;
 import com.quasarex.hbyhc.TestBackend;
-import com.quasarex.hbyhc.callback.NormalListener;
 import com.quasarex.hbyhc.presentation.order.OrderScreens;
 import com.quasarex.hbyhc.presentation.order.SubmitOrderActivity;
-import com.quasarex.hbyhc.presentation.order.model.OrderCreateShoppingBean;
-import com.quasarex.hbyhc.presentation.order.repository.OrderRepository;
 import com.quasarex.hbyhc.presentation.pyyx.PyyxMainActivity;
 import com.quasarex.hbyhc.server.Store;
 import com.quasarex.hbyhc.utils.MVUtils;
@@ -30,32 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /** Job 1: the cart tab: lines by shop, count, delete, select, the total, checkout. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingFragmentTest {
 
-    /** Adds a product to the cart as the product detail's 加入购物车 does. */
     private static void addToCart(String productId, String unique, int count) throws Exception {
-        Map<String, Object> map = new HashMap<>();
-        map.put("product_id", productId);
-        map.put("product_attr_unique", unique);
-        map.put("cart_num", count);
-        map.put("is_new", 0);
-        OrderRepository.getCreateShopping(map, new NormalListener<OrderCreateShoppingBean>() {
-            @Override
-            public void success(OrderCreateShoppingBean data) {
-            }
-
-            @Override
-            public void fail(String msg) {
-                throw new AssertionError(msg);
-            }
-        });
-        TestBackend.idle(400);
+        OrderScreens.addToCart(productId, unique, count, 0);
     }
 
     private static JsonObject line(String unique) throws Exception {
