@@ -295,20 +295,34 @@ final class OrderRoutes {
             return ok(data);
         });
 
-        // 提交评价 (SubmitEvaluationReqiest): reviews each not yet reviewed product of a 待评价 order
+        // 提交评价 (SubmitEvaluationReqiest, id = order_product_id): reviews that product of a 待评价
+        // order; the order is done (已完成) once every product has its review
         server.onUser("POST", "api/reply/reply", (req, user) -> {
-            JsonObject order = order(store, user, req.param("id"));
+            JsonObject order = null;
+            JsonObject item = null;
+            for (JsonObject candidate : orders(store, user)) {
+                List<JsonObject> items = Store.list(candidate.getAsJsonArray("products"));
+                for (int i = 0; i < items.size(); i++) {
+                    if (orderProductId(candidate, i).equals(req.param("id"))) {
+                        order = candidate;
+                        item = items.get(i);
+                    }
+                }
+            }
             if (order == null) return refused("订单不存在");
-            if (num(order, "status") != 2) return refused("该订单不能评价");
-            String comment = req.param("comment", "").trim();
-            if (comment.isEmpty()) return refused("请填写评价内容");
+            if (num(order, "status") != 2 || num(item, "is_reply") == 1) return refused("该商品不能评价");
             int productScore = req.intParam("product_score", 0);
-            if (productScore < 1 || productScore > 5) return refused("请给商品评分");
+            int postageScore = req.intParam("postage_score", 0);
+            int serviceScore = req.intParam("service_score", 0);
+            for (int score : new int[]{productScore, postageScore, serviceScore}) {
+                if (score < 1 || score > 5) return refused("请选择评分");
+            }
+            String comment = req.param("comment", "").trim();
+            if (comment.isEmpty()) return refused("请填写您的评价感受");
             List<String> pics = new ArrayList<>();
             JsonElement picList = req.json().get("pics");
             if (picList != null && picList.isJsonArray()) for (JsonElement pic : picList.getAsJsonArray()) pics.add(pic.getAsString());
-            for (JsonObject item : Store.list(order.getAsJsonArray("products"))) {
-                if (num(item, "is_reply") == 1) continue;
+            {
                 JsonObject reply = new JsonObject();
                 reply.addProperty("reply_id", String.valueOf(Store.nextId(store.replies, "reply_id")));
                 reply.addProperty("uid", str(user, "uid"));
@@ -317,15 +331,17 @@ final class OrderRoutes {
                 reply.addProperty("order_id", str(order, "order_id"));
                 reply.addProperty("product_id", str(item, "product_id"));
                 reply.addProperty("product_score", productScore);
-                reply.addProperty("postage_score", req.intParam("postage_score", productScore));
-                reply.addProperty("service_score", req.intParam("service_score", productScore));
+                reply.addProperty("postage_score", postageScore);
+                reply.addProperty("service_score", serviceScore);
                 reply.addProperty("comment", comment);
                 reply.addProperty("pics", String.join(",", pics));
                 reply.addProperty("create_time", Store.now());
                 store.replies.add(reply);
                 item.addProperty("is_reply", 1);
             }
-            order.addProperty("status", 3);
+            boolean all = true;
+            for (JsonObject other : Store.list(order.getAsJsonArray("products"))) all &= num(other, "is_reply") == 1;
+            if (all) order.addProperty("status", 3);
             return ok("评价成功", null);
         });
 
@@ -496,8 +512,6 @@ final class OrderRoutes {
             store.uploads.put(name, (str(user, "uid") + " " + Store.now()).getBytes(java.nio.charset.StandardCharsets.UTF_8));
             JsonObject data = new JsonObject();
             data.addProperty("path", serverAddress() + "uploads/" + name);
-            data.addProperty("pathName", name);
-            data.addProperty("pathId", store.uploads.size());
             return ok("上传成功", data);
         });
         server.on("GET", "uploads/{name}", req -> {
