@@ -59,6 +59,13 @@ public class OrderActivityTest {
         TestBackend.idle(800);
         View list = activity.findViewById(R.id.rv_orderlist_obligation);
         assertEveryStatus(list, "待付款");
+        row(list, "挂面 1kg×5袋").performClick();
+        Intent unpaid = TestBackend.nextStartedActivity(500);
+        assertEquals(OrderDetailsDaifukuanActivity.class.getName(), unpaid.getComponent().getClassName());
+        OrderDetailsDaifukuanActivity unpaidDetail = Robolectric.buildActivity(OrderDetailsDaifukuanActivity.class, unpaid).setup().get();
+        TestBackend.idle(300);
+        List<String> unpaidLines = texts(unpaidDetail.findViewById(R.id.main));
+        assertTrue(unpaidLines.toString(), unpaidLines.contains("挂面 1kg×5袋") && unpaidLines.contains("实付款") && unpaidLines.contains("钱八"));
         row(list, "深海鱼油软胶囊 100粒").findViewById(R.id.tv_cancellation_of_order).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_positive).performClick();
         TestBackend.idle(1000);
