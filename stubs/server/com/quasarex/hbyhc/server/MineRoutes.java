@@ -66,15 +66,6 @@ final class MineRoutes {
 
         // 省市区村列表 (OneAddressBean tree)
         server.on("GET", "api/system/city/new_lst", req -> ok(store.regions.deepCopy()));
-
-        // 头像/图片上传 (multipart): the stand-in keeps no file; it answers the address it would be served at
-        server.onUser("POST", "api/upload/image/field", (req, user) -> {
-            JsonObject path = new JsonObject();
-            String name = "u" + str(user, "uid") + "_" + System.currentTimeMillis() + ".jpg";
-            path.addProperty("path", "/uploads/" + name);
-            path.addProperty("pathName", name);
-            return ok("上传成功", path);
-        });
     }
 
     // ---------------------------------------------------------------- addresses

@@ -65,14 +65,6 @@ final class OrderRoutes {
             return ok(data);
         });
 
-        // 地址列表 (AddressListBean): the user's addresses, the default first
-        server.onUser("GET", "api/user/address/lst", (req, user) -> {
-            JsonArray list = new JsonArray();
-            for (JsonObject address : addresses(store, user)) list.add(address.deepCopy());
-            JsonObject data = new JsonObject();
-            data.add("list", list);
-            return ok(data);
-        });
 
         // 检测订单 (raw OrderCheckBean): the chosen cart lines grouped by shop, with prices and totals
         server.onUser("POST", "api/order/check", (req, user) -> {
@@ -508,19 +500,17 @@ final class OrderRoutes {
         // 上传图片 (PathBean): the router hands no multipart bytes to a route, so the upload is kept
         // as a named record of this machine (who, when) and its address answered; see the report
         server.onUser("POST", "api/upload/image/field", (req, user) -> {
+            byte[] file = req.file();
+            if (file == null || file.length == 0) return refused("请选择图片");
             String name = "img" + (store.uploads.size() + 1) + "_" + str(user, "uid") + ".jpg";
-            store.uploads.put(name, (str(user, "uid") + " " + Store.now()).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            store.uploads.put(name, file);
             JsonObject data = new JsonObject();
             data.addProperty("path", serverAddress() + "uploads/" + name);
             return ok("上传成功", data);
         });
         server.on("GET", "uploads/{name}", req -> {
-            byte[] record = store.uploads.get(req.param("name"));
-            if (record == null) return refused("图片不存在");
-            JsonObject data = new JsonObject();
-            data.addProperty("name", req.param("name"));
-            data.addProperty("uploaded", new String(record, java.nio.charset.StandardCharsets.UTF_8));
-            return ok(data);
+            byte[] picture = store.uploads.get(req.param("name"));
+            return picture == null ? refused("图片不存在") : new StandInServer.RawBody("image/jpeg", picture);
         });
 
         // 第三方订单 (ThirdOrderBean): the user's orders on one platform (type: 6 京东, 1 拼多多, 2 唯品会, 3 苏宁, 5 淘宝, 9 抖音)

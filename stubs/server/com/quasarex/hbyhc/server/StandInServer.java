@@ -39,6 +39,23 @@ public class StandInServer {
         JsonElement handle(Request req);
     }
 
+    /** An answer that is not JSON: bytes with their content type (an uploaded picture). */
+    @SuppressWarnings("deprecation")
+    public static final class RawBody extends JsonElement {
+        final String type;
+        final byte[] bytes;
+
+        public RawBody(String type, byte[] bytes) {
+            this.type = type;
+            this.bytes = bytes;
+        }
+
+        @Override
+        public JsonElement deepCopy() {
+            return this;
+        }
+    }
+
     /** An endpoint for a logged-in user; the router answers 401 when the token is missing or unknown. */
     public interface UserHandler {
         JsonElement handle(Request req, JsonObject user);
@@ -136,8 +153,8 @@ public class StandInServer {
             e.printStackTrace();
             body = answer(500, "服务器错误：" + e, null);
         }
-        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = body instanceof RawBody ? ((RawBody) body).bytes : GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", body instanceof RawBody ? ((RawBody) body).type : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -156,6 +173,7 @@ public class StandInServer {
     }
 
     private static String statusOf(JsonElement body) {
+        if (body instanceof RawBody) return "bytes";
         if (body.isJsonObject() && body.getAsJsonObject().has("status")) {
             return body.getAsJsonObject().get("status").getAsString();
         }
@@ -239,14 +257,18 @@ public class StandInServer {
         final Map<String, String> pathParams = new HashMap<>();
         final String authorization;
         private JsonObject mJson;
+        private final byte[] mBody;
+        private final String mType;
 
         Request(HttpExchange exchange) throws IOException {
             method = exchange.getRequestMethod().toUpperCase();
             path = strip(exchange.getRequestURI().getRawPath());
             authorization = exchange.getRequestHeaders().getFirst("Authorization");
             parseForm(exchange.getRequestURI().getRawQuery());
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
-            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            mBody = exchange.getRequestBody().readAllBytes();
+            mType = exchange.getRequestHeaders().getFirst("Content-Type");
+            String body = new String(mBody, StandardCharsets.UTF_8).trim();
+            String type = mType;
             if (body.startsWith("{")) {
                 mJson = JsonParser.parseString(body).getAsJsonObject();
             } else if (type != null && type.startsWith("application/x-www-form-urlencoded")) {
@@ -293,6 +315,23 @@ public class StandInServer {
             } catch (NumberFormatException e) {
                 return fallback;
             }
+        }
+
+        /** The bytes of the first part of a multipart/form-data body that carries a file name, or null. */
+        public byte[] file() {
+            if (mType == null || !mType.startsWith("multipart/form-data") || !mType.contains("boundary=")) return null;
+            String boundary = "--" + mType.substring(mType.indexOf("boundary=") + 9).replace("\"", "").trim();
+            String text = new String(mBody, StandardCharsets.ISO_8859_1);   // one char per byte, so indexes are byte offsets
+            for (int at = text.indexOf(boundary); at >= 0; ) {
+                int next = text.indexOf(boundary, at + boundary.length());
+                int head = text.indexOf("\r\n\r\n", at);
+                if (next < 0 || head < 0 || head > next) return null;
+                if (text.substring(at, head).contains("filename=")) {
+                    return java.util.Arrays.copyOfRange(mBody, head + 4, next - 2);   // the part ends with CRLF before the boundary
+                }
+                at = next;
+            }
+            return null;
         }
 
         /** The JSON body (@Body requests), or an empty object. */

@@ -54,7 +54,7 @@ final class UserRoutes {
         server.onUser("GET", "api/user/cart/lst", (req, user) -> {
             Map<String, JsonObject> shops = new LinkedHashMap<>();
             for (JsonObject line : Store.list(store.carts)) {
-                if (!str(user, "uid").equals(str(line, "uid"))) continue;
+                if (!str(user, "uid").equals(str(line, "uid")) || "1".equals(str(line, "is_new"))) continue;
                 JsonObject product = store.product(str(line, "product_id"));
                 if (product == null) continue;
                 String merId = str(product, "mer_id");

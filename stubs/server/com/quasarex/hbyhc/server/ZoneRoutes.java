@@ -159,7 +159,6 @@ final class ZoneRoutes {
             data.addProperty("current_balance", str(user, "brokerage_price"));
             return ok(data);
         });
-        server.onUser("GET", "api/user/green_integral_list", (req, user) -> ok(ledger(store, user, "integral", req)));
 
         // VR转账 link
         server.onUser("GET", "api/user/vr_name", (req, user) -> ok(store.zones.getAsJsonObject("vr_transfer").deepCopy()));
