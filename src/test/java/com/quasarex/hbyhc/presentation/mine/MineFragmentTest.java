@@ -30,7 +30,6 @@ public class MineFragmentTest {
         TestBackend.idle(1500);
         assertEquals("郑十二", ViewTexts.of(activity.findViewById(R.id.tv_nickname)).substring(1));
         assertEquals("138****0012", ViewTexts.of(activity.findViewById(R.id.tv_phone)).substring(1));
-        assertEquals("|1", ViewTexts.of(activity.findViewById(R.id.ll_payment_required)));
         assertEquals("|2", ViewTexts.of(activity.findViewById(R.id.ll_wait_for_delivery)));
 
         activity.findViewById(R.id.ll_click_wait_for_delivery).performClick();

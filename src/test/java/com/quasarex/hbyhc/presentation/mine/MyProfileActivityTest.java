@@ -97,7 +97,7 @@ public class MyProfileActivityTest {
         assertEquals("1960-05-10", Store.str(user, "birthday"));
         assertEquals("1960-05-10", birthday);
         assertEquals("北京市-北京市", Store.str(user, "addres"));
-        assertTrue(Store.str(user, "avatar"), Store.str(user, "avatar").startsWith("/uploads/u10009_"));
+        assertTrue(Store.str(user, "avatar"), Store.str(user, "avatar").contains("/uploads/img") && Store.str(user, "avatar").endsWith("_10009.jpg"));
 
         PyyxMainActivity main = Robolectric.buildActivity(PyyxMainActivity.class).setup().get();
         main.findViewById(R.id.ll_mine).performClick();

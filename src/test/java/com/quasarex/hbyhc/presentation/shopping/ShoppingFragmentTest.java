@@ -55,9 +55,10 @@ public class ShoppingFragmentTest {
         TestBackend.idle(300);
         activity.findViewById(R.id.ll_shopping).performClick();
         TestBackend.idle(800);
-        View cart = activity.findViewById(R.id.shopping_parent);
+        View page = activity.findViewById(R.id.shopping_parent);
+        View cart = page.findViewById(R.id.rv_shoppinglist);
         List<String> shown = texts(cart);
-        assertTrue(shown.toString(), shown.contains("购物车") && shown.contains("颐和自营店") && shown.contains("鼎盛优选"));
+        assertTrue(shown.toString(), texts(page).contains("购物车") && shown.contains("颐和自营店") && shown.contains("鼎盛优选"));
         assertTrue(shown.toString(), shown.contains("长白山人参礼盒") && shown.contains("西湖龙井 明前特级 250g"));
 
         // one more ginseng box: the count goes to the server
@@ -78,8 +79,8 @@ public class ShoppingFragmentTest {
         // the lines load selected; unselect them all: the total is 0 and checkout refuses
         for (View check : all(cart, R.id.iv_son_checked)) check.performClick();
         TestBackend.idle(300);
-        assertEquals("￥0.00", ((android.widget.TextView) cart.findViewById(R.id.tv_total_price)).getText().toString());
-        cart.findViewById(R.id.tv_submit).performClick();
+        assertEquals("￥0.00", ((android.widget.TextView) page.findViewById(R.id.tv_total_price)).getText().toString());
+        page.findViewById(R.id.tv_submit).performClick();
         assertNull(TestBackend.nextStartedActivity(100));
         // select every line left: the total follows
         for (View check : all(cart, R.id.iv_son_checked)) check.performClick();
@@ -94,9 +95,9 @@ public class ShoppingFragmentTest {
             total += Store.num(line, "cart_num") * Double.parseDouble(Store.str(attr, "price"));
         }
         assertEquals("￥" + String.format("%.2f", total),
-                ((android.widget.TextView) cart.findViewById(R.id.tv_total_price)).getText().toString());
+                ((android.widget.TextView) page.findViewById(R.id.tv_total_price)).getText().toString());
 
-        cart.findViewById(R.id.tv_submit).performClick();
+        page.findViewById(R.id.tv_submit).performClick();
         Intent next = TestBackend.nextStartedActivity(500);
         assertEquals(SubmitOrderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(ids.size(), next.getStringArrayListExtra(SubmitOrderActivity.INTENT_CART_ID).size());

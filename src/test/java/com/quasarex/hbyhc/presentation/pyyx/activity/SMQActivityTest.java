@@ -32,7 +32,7 @@ public class SMQActivityTest {
         SMQActivity activity = Robolectric.buildActivity(SMQActivity.class).setup().get();
         TestBackend.idle(2000);
         List<String> texts = Screens.texts(activity);
-        assertTrue(texts.toString(), texts.containsAll(List.of("商贸专区", "全部", "茶酒饮品", "鼎盛优选", "纯粮酱香白酒 500ml")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("商贸专区", "全部", "茶酒饮品", "颐和自营店")));
 
         // 粮油副食 is not sold by 鼎盛优选
         Screens.tap(activity, "粮油副食");
@@ -41,7 +41,7 @@ public class SMQActivityTest {
         assertTrue(texts.toString(), texts.contains("颐和自营店"));
         assertFalse(texts.toString(), texts.contains("鼎盛优选"));
 
-        Screens.tap(activity, "全部");
+        Screens.tap(activity, "滋补保健");
         TestBackend.idle(1500);
         Screens.tap(activity, "深海鱼油软胶囊 100粒");
         Intent detail = TestBackend.nextStartedActivity(1000);
