@@ -56,6 +56,84 @@ final class RewardRoutes {
         redPoints(server, store);
         mall(server, store);
         pension(server, store);
+        channel(server, store);
+    }
+
+    // ---------------------------------------------------------------- annual fee and channel
+
+    static void channel(StandInServer server, Store store) {
+        // 年费支付 (YljPayLinkRequest oid, type ALI): the annual-fee order for oid (made on first ask),
+        // answered with a pay link on this machine; the stand-in never reports it paid
+        server.onUser("POST", "api/pay_user_annual", (req, user) -> {
+            String uid = str(user, "uid");
+            JsonArray fees = store.channel.getAsJsonArray("annual_fees");
+            String oid = req.param("oid", "").trim();
+            JsonObject fee = null;
+            for (JsonObject f : Store.list(fees)) {
+                if (str(f, "uid").equals(uid) && (str(f, "oid").equals(oid) || str(f, "id").equals(oid))) fee = f;
+            }
+            if (fee == null) {
+                fee = new JsonObject();
+                fee.addProperty("id", String.valueOf(Store.nextId(fees, "id")));
+                fee.addProperty("uid", uid);
+                fee.addProperty("oid", oid);
+                fee.addProperty("money", str(store.channel, "annual_fee"));
+                fee.addProperty("pay_type", req.param("type", ""));
+                fee.addProperty("status", "0");
+                fee.addProperty("create_time", Store.now());
+                fees.add(fee);
+            }
+            if (!"0".equals(str(fee, "status"))) return refused("年费已支付");
+            JsonObject expend = new JsonObject();
+            expend.addProperty("qrcode_url", server.baseUrl() + "pay/unpaid/annual/" + str(fee, "id"));
+            JsonObject data = new JsonObject();
+            data.add("expend", expend);
+            return ok(data);
+        });
+
+        // 创建渠道订单 (recommend_uid: the recommender's phone or uid, optional) -> an unpaid order
+        server.onUser("POST", "api/order/create_channel_order", (req, user) -> {
+            String recommend = req.param("recommend_uid", "").trim();
+            String recommendUid = "";
+            if (!recommend.isEmpty()) {
+                JsonObject referrer = store.userByPhone(recommend);
+                if (referrer == null) referrer = store.userByUid(recommend);
+                if (referrer == null) return refused("推荐人不存在");
+                if (str(referrer, "uid").equals(str(user, "uid"))) return refused("不能推荐自己");
+                recommendUid = str(referrer, "uid");
+            }
+            JsonArray orders = store.channel.getAsJsonArray("channel_orders");
+            JsonObject order = new JsonObject();
+            order.addProperty("order_id", String.valueOf(Store.nextId(orders, "order_id")));
+            order.addProperty("uid", str(user, "uid"));
+            order.addProperty("recommend_uid", recommendUid);
+            order.addProperty("price", str(store.channel, "channel_price"));
+            order.addProperty("status", "0");
+            order.addProperty("create_time", Store.now());
+            orders.add(order);
+            JsonObject data = new JsonObject();
+            data.addProperty("order_id", str(order, "order_id"));
+            return ok(data);
+        });
+
+        // 渠道激活码: the merchant activation codes of the user's opened (paid) channel
+        server.onUser("GET", "api/dacang/Channel/channel_code", (req, user) -> {
+            String uid = str(user, "uid");
+            boolean opened = false;
+            for (JsonObject o : Store.list(store.channel.getAsJsonArray("channel_orders"))) {
+                if (str(o, "uid").equals(uid) && "1".equals(str(o, "status"))) opened = true;
+            }
+            if (!opened) return refused("尚未开通渠道");
+            JsonArray codes = new JsonArray();
+            for (JsonObject c : Store.list(store.channel.getAsJsonArray("codes"))) {
+                if (!str(c, "uid").equals(uid)) continue;
+                JsonObject code = new JsonObject();
+                code.addProperty("code", str(c, "code"));
+                code.addProperty("status", str(c, "status"));
+                codes.add(code);
+            }
+            return ok(codes);
+        });
     }
 
     // ---------------------------------------------------------------- pension

@@ -119,6 +119,9 @@ public class Store {
     /** Pension ledger entries (see RewardRoutes, pension). */
     public final JsonArray annuityLogs = object("rewards_pension.json").getAsJsonArray("logs");
 
+    /** Pension annual fee and channel: prices, channel orders {order_id, uid, recommend_uid, price, status 0 unpaid/1 paid}, merchant activation codes {uid, code, status}, annual-fee orders {id, uid, oid, money, status}. */
+    public final JsonObject channel = object("rewards_channel.json");
+
     /** The user's real-name record, or null. */
     public JsonObject realName(String uid) {
         return find(realNames, "uid", uid);
