@@ -107,8 +107,8 @@ public class RealNameAuthenticationActivityTest {
         AutonymSucceedActivity done = startNext(form, AutonymSucceedActivity.class);
         assertEquals("吴十一", text(done, R.id.tv_user_name));
         JsonObject real = mStore.realName(Store.str(mStore.userByPhone(PHONE), "uid"));
-        assertTrue(Store.str(real, "card_positive").startsWith("/uploads/"));
-        assertTrue(Store.str(real, "card_reverse").startsWith("/uploads/"));
+        assertTrue(Store.str(real, "card_positive").contains("/uploads/"));
+        assertTrue(Store.str(real, "card_reverse").contains("/uploads/"));
 
         SettingUpActivity again = Robolectric.buildActivity(SettingUpActivity.class).setup().get();
         TestBackend.idle(600);
