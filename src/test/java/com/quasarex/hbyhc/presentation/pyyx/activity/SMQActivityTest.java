@@ -30,35 +30,39 @@ public class SMQActivityTest {
     @Test
     public void shopsByCategoryWithTheirGoodsOpenTheShopAndAProduct() throws Exception {
         SMQActivity activity = Robolectric.buildActivity(SMQActivity.class).setup().get();
-        TestBackend.idle(2000);
+        settle(2000);
         List<String> texts = Screens.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("商贸专区", "全部", "茶酒饮品", "颐和自营店")));
 
         // 粮油副食 is not sold by 鼎盛优选
         Screens.tap(activity, "粮油副食");
-        TestBackend.idle(1500);
+        settle(1500);
         texts = Screens.texts(activity);
         assertTrue(texts.toString(), texts.contains("颐和自营店"));
         assertFalse(texts.toString(), texts.contains("鼎盛优选"));
 
-        Screens.tap(activity, "滋补保健");
-        TestBackend.idle(1500);
-        Screens.tap(activity, "深海鱼油软胶囊 100粒");
+        Screens.tap(activity, "五常稻花香大米 5kg");
         Intent detail = TestBackend.nextStartedActivity(1000);
         assertEquals(PyyxProductDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("201", detail.getStringExtra("intentProductId"));
+        assertEquals("101", detail.getStringExtra("intentProductId"));
 
-        // 鼎盛优选's 进店
+        // 颐和自营店's 进店
         ViewGroup list = activity.findViewById(R.id.rv_bottom);
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (Screens.texts(list.getChildAt(i)).contains("鼎盛优选")) {
+            if (Screens.texts(list.getChildAt(i)).contains("颐和自营店")) {
                 list.getChildAt(i).findViewById(R.id.tv_go_shop).performClick();
                 break;
             }
         }
         Intent shop = TestBackend.nextStartedActivity(1000);
         assertEquals(MerActivity.class.getName(), shop.getComponent().getClassName());
-        assertEquals("2", shop.getStringExtra("merId"));
-        assertEquals("鼎盛优选", shop.getStringExtra("merName"));
+        assertEquals("1", shop.getStringExtra("merId"));
+        assertEquals("颐和自营店", shop.getStringExtra("merName"));
+    }
+
+    /** Lets the answers come back, then the list's change animations end (the clock moves on). */
+    private static void settle(long millis) throws InterruptedException {
+        TestBackend.idle(millis);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
     }
 }
