@@ -1,12 +1,13 @@
 /*
  * Stand-in backend routes (see StandInServer): invitations, withdrawals, earnings, points, red points, points mall, pension, real name, channel, agent.
  * Posters are images this server draws from the request (the template's colour, the user's
- * invitation QR code at the template's qr_coordinate/qr_size) and serves from this machine through
- * a small image host (PosterHost), since the router answers JSON only.
+ * invitation QR code at the template's qr_coordinate/qr_size) and serves at poster/… and template/…
+ * (PosterHost keeps them).
  */
 package com.quasarex.hbyhc.server;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -14,18 +15,15 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -48,6 +46,9 @@ final class RewardRoutes {
 
     static void register(StandInServer server, Store store) {
         PosterHost host = new PosterHost();
+        for (String kind : new String[]{"poster", "template"}) {
+            server.on("GET", kind + "/{file}", req -> host.image(kind + "/" + req.param("file")));
+        }
         posters(server, store, host);
         wallet(server, store);
         realName(server, store);
@@ -826,42 +827,23 @@ final class RewardRoutes {
     /** Serves the images this server drew, at http://127.0.0.1:port/{kind}/{name}.png. */
     static final class PosterHost {
         private final Map<String, byte[]> mImages = new ConcurrentHashMap<>();
-        private HttpServer mServer;
 
         void put(String name, byte[] png) {
             mImages.put("poster/" + name, png);
         }
 
-        /** The address of an image; templates are drawn on first use. */
-        synchronized String url(Store store, String kind, String name) {
+        /** The address of an image on this server; templates are drawn on first use. */
+        String url(Store store, String kind, String name) {
             if ("template".equals(kind) && !mImages.containsKey("template/" + name)) {
                 mImages.put("template/" + name, drawPoster(Store.find(store.posters, "id", name), null));
             }
-            if (mServer == null) start();
-            return "http://127.0.0.1:" + mServer.getAddress().getPort() + "/" + kind + "/" + name + ".png";
+            return OrderRoutes.serverAddress() + kind + "/" + name + ".png";
         }
 
-        private void start() {
-            try {
-                mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-            mServer.createContext("/", exchange -> {
-                String path = StandInServer.strip(exchange.getRequestURI().getPath());
-                byte[] png = mImages.get(path.endsWith(".png") ? path.substring(0, path.length() - 4) : path);
-                if (png == null) {
-                    exchange.sendResponseHeaders(404, -1);
-                } else {
-                    exchange.getResponseHeaders().set("Content-Type", "image/png");
-                    exchange.sendResponseHeaders(200, png.length);
-                    try (OutputStream out = exchange.getResponseBody()) {
-                        out.write(png);
-                    }
-                }
-                exchange.close();
-            });
-            mServer.start();
+        /** The answer for GET kind/name.png. */
+        JsonElement image(String path) {
+            byte[] png = mImages.get(path.endsWith(".png") ? path.substring(0, path.length() - 4) : path);
+            return png == null ? refused("图片不存在") : new StandInServer.RawBody("image/png", png);
         }
     }
 }
