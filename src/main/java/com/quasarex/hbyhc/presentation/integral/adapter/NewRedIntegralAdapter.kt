@@ -60,6 +60,7 @@ class NewRedIntegralAdapter(var beans: List<RedIntegralListBean>) :
         }
         if ("2" == bean.pm) {
             holder.parent.setOnClickListener {
+                listener?.onItemClick(position)
             }
         }
     }

@@ -54,6 +54,7 @@ class MyGongxianListAdapter(var beans: List<RedIntegralListBean>) :
             // A listener is only attached when pm is "2". Rows recycled from such a row keep the
             // listener they already had.
             holder.parent.setOnClickListener {
+                listener?.onItemClick(position)
             }
         }
     }
