@@ -178,15 +178,29 @@ final class RewardRoutes {
             return ok(data);
         });
 
-        // 养老金记录: source 1 = offline stores (type 99), 0 = the own online shop (type 90); newest first, page/limit
+        // 养老金记录: source 1 = offline stores (type 99), 0 = the own online shop (type 90); newest first, page/limit.
+        // With month (yyyy-MM) it is the records by month instead: sorce -1 all, 0 online, 1 offline;
+        // status 1 all, 2 settled, 3 unsettled, 4 cancelled; each record names its goods.
         server.onUser("GET", "api/user/yanglaolog", (req, user) -> {
+            String month = req.param("month", "");
             String type = "1".equals(req.param("source")) ? "99" : "90";
+            String sorce = req.param("sorce", "-1");
+            String status = new String[]{"", "", "1", "0", "2"}[Math.max(0, Math.min(4, req.intParam("status", 1)))];
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject log : Store.list(store.annuityLogs)) {
-                if (!str(user, "uid").equals(str(log, "uid")) || !type.equals(str(log, "type"))) continue;
+                if (!str(user, "uid").equals(str(log, "uid"))) continue;
+                if (month.isEmpty() ? !type.equals(str(log, "type")) : !str(log, "add_time").startsWith(month + "-")
+                        || !"-1".equals(sorce) && "1".equals(sorce) != "99".equals(str(log, "type"))
+                        || !status.isEmpty() && !status.equals(str(log, "status"))) continue;
                 JsonObject view = log.deepCopy();
                 view.addProperty("create_time", str(log, "add_time"));
                 view.addProperty("title", str(log, "mark"));
+                JsonObject goods = new JsonObject();
+                goods.addProperty("image", "");
+                goods.addProperty("store_name", str(log, "goods_name"));
+                JsonObject product = new JsonObject();
+                product.add("product", goods);
+                view.add("product", product);
                 found.add(0, view);
             }
             JsonObject data = new JsonObject();

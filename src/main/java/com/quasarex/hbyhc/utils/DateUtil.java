@@ -48,10 +48,10 @@ public class DateUtil {
     }
 
     /**
-     * 毫秒时间戳转 "yyyy-MM"
+     * 毫秒时间戳转 "yyyy年MM月" (the callers turn it into the request's yyyy-MM by replacing 年 and 月)
      */
     public static String getYearMonth(long millis) {
-        return new SimpleDateFormat("yyyy-MM", Locale.CHINA).format(new Date(millis));
+        return new SimpleDateFormat("yyyy年MM月", Locale.CHINA).format(new Date(millis));
     }
 
     /**

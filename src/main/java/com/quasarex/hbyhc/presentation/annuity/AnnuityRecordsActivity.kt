@@ -134,6 +134,7 @@ class AnnuityRecordsActivity : ViewBindingBaseActivity<ActivityAnnuityRecordsBin
                     }
 
                     adapter.setData(listDatas)
+                    adapter.notifyDataSetChanged()
                 }
             } else {
                 // A null result leaves the current rows in place and only decides between the list

@@ -49,6 +49,12 @@ public class AnnuityActivityTest {
         Intent records = shadowOf(activity).getNextStartedActivity();
         assertEquals(PensionRecordsActivity.class.getName(), records.getComponent().getClassName());
         activity.findViewById(R.id.ll_pension_accounts).performClick();
-        assertEquals(PensionAccountActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent account = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PensionAccountActivity.class.getName(), account.getComponent().getClassName());
+        PensionAccountActivity accountScreen = Robolectric.buildActivity(PensionAccountActivity.class, account).setup().get();
+        Until.holds(() -> !text(accountScreen, R.id.tv_birthday60).isEmpty(), 5000);
+        assertEquals("¥35.60", text(accountScreen, R.id.btv_all_yanglao));
+        assertEquals("¥15.30", text(accountScreen, R.id.btv_onLine_take_no));
+        assertEquals(text(activity, R.id.tv_birthday60), text(accountScreen, R.id.tv_birthday60));
     }
 }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,14 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.quasarex.hbyhc.R;
 import com.quasarex.hbyhc.TestBackend;
 import com.quasarex.hbyhc.Until;
+import com.quasarex.hbyhc.presentation.mine.MineScreens;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7 (records): the records hub's figures, the offline-store records, one record's detail. */
+/** Job 7 (records): the records hub's figures, the offline-store and platform records, one record's detail, the records by month. */
 @RunWith(RobolectricTestRunner.class)
 public class PensionRecordsTest {
 
@@ -53,5 +57,48 @@ public class PensionRecordsTest {
         PensionDetailsActivity details = Robolectric.buildActivity(PensionDetailsActivity.class, detail).setup().get();
         assertEquals("6.50", text(details, R.id.btv_money).replace("+", ""));
         assertEquals("YHC240601005", text(details, R.id.tv_order_no));
+
+        // e-commerce: the platform chooser, then only that platform's orders
+        hub.findViewById(R.id.iv_dianshang).performClick();
+        PensionChoicePlatformActivity platforms = Robolectric.buildActivity(PensionChoicePlatformActivity.class,
+                shadowOf(hub).getNextStartedActivity()).setup().get();
+        platforms.findViewById(R.id.ll_pinduoduo).performClick();
+        PensionRecordsListActivity pdd = Robolectric.buildActivity(PensionRecordsListActivity.class,
+                shadowOf(platforms).getNextStartedActivity()).setup().get();
+        RecyclerView pddRows = pdd.findViewById(R.id.rv_list);
+        Until.holds(() -> pddRows.getChildCount() == 1, 5000);
+        assertEquals("农家土鸡蛋 30枚", ((TextView) pddRows.getChildAt(0).findViewById(R.id.btv_mer_name)).getText().toString());
+        assertEquals("获得养老金：3.10", ((TextView) pddRows.getChildAt(0).findViewById(R.id.tv_number)).getText().toString());
+    }
+
+    @Test
+    public void recordsByMonthAndFilter() throws Exception {
+        AnnuityRecordsActivity activity = Robolectric.buildActivity(AnnuityRecordsActivity.class).setup().get();
+        Until.holds(() -> activity.findViewById(R.id.layout_no_data).getVisibility() == View.VISIBLE, 5000);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_no_data).getVisibility());   // nothing this month
+
+        activity.findViewById(R.id.tv_date).performClick();
+        MineScreens.pick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 2024 - 1900, 4);
+        assertEquals("2024年05月", text(activity, R.id.tv_date));
+        RecyclerView rows = activity.findViewById(R.id.rv_annuity_records);
+        Until.holds(() -> rows.getChildCount() == 2, 5000);
+        assertEquals("五常稻花香大米 5kg|纯棉毛巾 4条装", names(rows));
+        assertEquals("未结算", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_status)).getText().toString());
+
+        // 线下实体订单 keeps the offline store's record only
+        activity.findViewById(R.id.tv_selector).performClick();
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        MineScreens.row(pop.findViewById(R.id.rv_source_item), 2).findViewById(R.id.tv_item_name).performClick();
+        pop.findViewById(R.id.tv_confirm).performClick();
+        Until.holds(() -> rows.getChildCount() == 1, 5000);
+        assertEquals("五常稻花香大米 5kg", names(rows));
+    }
+
+    private static String names(RecyclerView rows) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            out.append(i == 0 ? "" : "|").append(((TextView) rows.getChildAt(i).findViewById(R.id.tv_product_name)).getText());
+        }
+        return out.toString();
     }
 }

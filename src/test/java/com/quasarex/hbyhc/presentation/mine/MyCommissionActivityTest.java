@@ -84,7 +84,7 @@ public class MyCommissionActivityTest {
         TestBackend.idle(600);
         ListView list = details.findViewById(R.id.lv_commission);
         assertEquals(2, list.getAdapter().getCount());
-        assertTrue(texts(details), texts(details).contains("2026-11") && texts(details).contains("￥27.50"));
+        assertTrue(texts(details), texts(details).contains("2026年11月") && texts(details).contains("￥27.50"));
 
         details.findViewById(R.id.tv_selector).performClick();
         View pop = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
