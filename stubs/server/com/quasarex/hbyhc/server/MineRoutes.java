@@ -333,7 +333,7 @@ final class MineRoutes {
         // 第三方账号绑定状态: one entry per bound account, type "1" WeChat, "2" Alipay
         server.onUser("POST", "api/user/getAccount", (req, user) -> {
             JsonArray out = new JsonArray();
-            if (!str(user, "wechat_user_id").isEmpty()) out.add(accountType("1"));
+            if (RewardRoutes.wechatBound(user)) out.add(accountType("1"));
             if (!str(user, "ali_user_id").isEmpty()) out.add(accountType("2"));
             return ok(out);
         });

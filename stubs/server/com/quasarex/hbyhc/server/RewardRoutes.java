@@ -612,8 +612,8 @@ final class RewardRoutes {
 
         // 提现账户是否已绑定: type 1 微信, 2 支付宝; 200 bound, 400 not yet
         server.onUser("POST", "api/user/extract/get_band_account_info", (req, user) -> {
-            String key = "1".equals(req.param("type")) ? "wechat_user_id" : "ali_user_id";
-            return str(user, key).isEmpty() ? StandInServer.answer(400, "未绑定", null) : ok("已绑定", null);
+            boolean bound = "1".equals(req.param("type")) ? wechatBound(user) : !str(user, "ali_user_id").isEmpty();
+            return bound ? ok("已绑定", null) : StandInServer.answer(400, "未绑定", null);
         });
 
 
@@ -637,7 +637,7 @@ final class RewardRoutes {
             if ("3".equals(extractType)) {
                 card = Store.find(store.bankCards, "id", req.param("bank_id"));
                 if (card == null || !str(user, "uid").equals(str(card, "uid"))) return refused("请先绑定银行卡");
-            } else if ("1".equals(extractType) && str(user, "wechat_user_id").isEmpty()) {
+            } else if ("1".equals(extractType) && !wechatBound(user)) {
                 return refused("您还没有授权微信，请先授权");
             } else if ("2".equals(extractType) && str(user, "ali_user_id").isEmpty()) {
                 return refused("您还没有授权支付宝，请先授权");
@@ -674,6 +674,11 @@ final class RewardRoutes {
             return ok(data);
         });
 
+    }
+
+    /** A WeChat account to pay out to: bound by its openid (api/user/extract/band_openid) or as the sign-in WeChat. */
+    static boolean wechatBound(JsonObject user) {
+        return !str(user, "openid").isEmpty() || !str(user, "wechat_user_id").isEmpty();
     }
 
     /** Red points held: income minus expense of the user's red points ledger. */

@@ -13,9 +13,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.alvenor.bjtdba.wxapi.WXEntryActivity;
 import com.quasarex.hbyhc.R;
 import com.quasarex.hbyhc.TestBackend;
 import com.quasarex.hbyhc.Until;
+import com.quasarex.hbyhc.presentation.mine.MineScreens;
 import com.quasarex.hbyhc.presentation.mine.TiXianRecordActivity;
 import com.quasarex.hbyhc.server.Store;
 
@@ -27,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: add a card from the real-name record, refused amounts, withdraw with the SMS code; red-packet mode. */
+/** Job 2: add a card from the real-name record, refused amounts, withdraw with the SMS code; red-packet mode; WeChat after authorising. */
 @RunWith(RobolectricTestRunner.class)
 public class ImmediateWithdrawalActivityTest {
 
@@ -39,6 +43,7 @@ public class ImmediateWithdrawalActivityTest {
         mStore = TestBackend.start().store();
         TestBackend.logIn("13800000010");
         mUser = mStore.userByPhone("13800000010");
+        mUser.remove("openid");   // no WeChat account to pay out to yet
     }
 
     private static String text(android.app.Activity a, int id) {
@@ -132,5 +137,32 @@ public class ImmediateWithdrawalActivityTest {
         Intent records = TestBackend.nextStartedActivity(5000);
         assertEquals(3, records.getIntExtra("type", 0));
         assertEquals(Double.parseDouble(balance) - 10, Double.parseDouble(Store.str(mUser, "hongbao")), 0.001);
+    }
+
+    @Test
+    public void commissionToWeChatAfterAuthorising() throws Exception {
+        ImmediateWithdrawalActivity activity = open(null);
+        String balance = Store.str(mUser, "brokerage_price");
+        activity.findViewById(R.id.ll_wx).performClick();
+        amount(activity, "10");
+        assertEquals("您还没有授权微信，请先授权", MineScreens.latestToast());
+
+        // 授权 asks WeChat to sign in; WeChat (not installed here) answers through WXEntryActivity, which binds the openid
+        activity.findViewById(R.id.tv_click_to_accredit).performClick();
+        TestBackend.idle(500);
+        SendAuth.Resp signedIn = new SendAuth.Resp();
+        signedIn.errCode = BaseResp.ErrCode.ERR_OK;
+        signedIn.code = "wxpay10";
+        Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(signedIn);
+        Until.holds(() -> !Store.str(mUser, "openid").isEmpty(), 5000);
+        assertEquals("o_wxpay10", Store.str(mUser, "openid"));
+        activity.findViewById(R.id.tv_click_to_accredit).performClick();
+        Until.holds(() -> text(activity, R.id.tv_click_to_accredit).startsWith("已授权"), 5000);
+
+        amount(activity, "10");   // WeChat needs no SMS code
+        Intent records = TestBackend.nextStartedActivity(5000);
+        assertEquals(TiXianRecordActivity.class.getName(), records.getComponent().getClassName());
+        assertEquals(Double.parseDouble(balance) - 10, Double.parseDouble(Store.str(mUser, "brokerage_price")), 0.001);
+        mUser.remove("openid");
     }
 }
