@@ -60,8 +60,8 @@ public class ShareTheProductActivity extends ViewBindingChangeTitleColorTitleBas
     }
 
     private void initData() {
-        // This map has no date range. Both observers below capture it and reuse it to re-request
-        // page 1.
+        // Both observers below capture this map and reuse it to re-request page 1, with the picked
+        // date range once there is one.
         Map<String, Object> map = new HashMap<>();
         map.put("uid", MVUtils.getString("userid"));
         map.put("pageSize", 10);
@@ -75,11 +75,13 @@ public class ShareTheProductActivity extends ViewBindingChangeTitleColorTitleBas
                 mViewBinding.btvBuy.setText(userShareProductListBean.getBuy() + "%");
 
                 // After a date pick, only the rate figures above are applied. Paging drops back to
-                // 1 and page 1 is requested again with the map from initData.
+                // 1 and page 1 of the picked range is requested.
                 if (flag) {
                     flag = false;
                     mPage = 1;
                     map.put("pageNum", mPage);
+                    map.put("start_time", startTime);
+                    map.put("end_time", endTime);
                     mInviteViewModel.getUserShareProductList(map);
                     return;
                 }
@@ -110,7 +112,7 @@ public class ShareTheProductActivity extends ViewBindingChangeTitleColorTitleBas
             @Override
             public void onChanged(String s) {
                 // A failed request clears the pending date-pick flag and re-requests page 1 with
-                // the map from initData.
+                // the map from initData (and the range it last asked for).
                 flag = false;
                 mPage = 1;
                 map.put("pageNum", mPage);

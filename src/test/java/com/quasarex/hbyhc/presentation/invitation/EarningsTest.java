@@ -93,6 +93,11 @@ public class EarningsTest {
         Until.holds(() -> firstRecycler(sharing).getChildCount() == 2, 5000);
         assertEquals("未结算", rowText(firstRecycler(sharing), 0, R.id.tv_status));
 
+        int back = 0;   // the shares fall on today and every 10 days before it
+        for (com.google.gson.JsonElement share : TestBackend.start().store().shares) {
+            share.getAsJsonObject().addProperty("ctime", LocalDate.now().minusDays(back).toString());
+            back += 10;
+        }
         ShareTheProductActivity shared = follow(summary, R.id.ll_share_the_product, ShareTheProductActivity.class);
         RecyclerView sharedRows = shared.findViewById(R.id.rv_share_goods);
         Until.holds(() -> sharedRows.getChildCount() > 0, 5000);
@@ -106,10 +111,10 @@ public class EarningsTest {
         day(days, from.getDayOfMonth()).performClick();
         day(days, today.getDayOfMonth()).performClick();
         calendar.findViewById(R.id.btn_ok).performClick();
-        // the screen applies the range's rates, then asks page 1 again with its first map (no range), as its code says
-        Until.holds(() -> text(shared, R.id.tv_data).contains("-") && sharedRows.getChildCount() > 0, 5000);
+        // page 1 of the range: only today's shares (the others are 10 days apart)
+        Until.holds(() -> sharedRows.getAdapter().getItemCount() == 1, 5000);
         assertEquals(from + "-" + today, text(shared, R.id.tv_data));
-        assertEquals(5, sharedRows.getAdapter().getItemCount());
+        assertEquals(1, sharedRows.getAdapter().getItemCount());
     }
 
     private static RecyclerView firstRecycler(Activity a) {
