@@ -8,6 +8,7 @@ package com.quasarex.hbyhc.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -338,8 +339,12 @@ final class MineRoutes {
             return ok(out);
         });
 
-        // 支付宝授权信息: the stand-in has no Alipay merchant key, so there is nothing to sign
-        server.onUser("GET", "api/ali/sign", (req, user) -> refused("支付宝授权暂不可用"));
+        // 支付宝授权信息: the auth request for the app's Alipay SDK. The stand-in has no Alipay merchant key,
+        // so it goes unsigned; the served SDK answers it itself (here, without the Alipay app: not authorised).
+        server.onUser("GET", "api/ali/sign", (req, user) -> ok(new JsonPrimitive(
+                "apiname=com.alipay.account.auth&app_name=mc&auth_type=AUTHACCOUNT&biz_type=openservice"
+                        + "&method=alipay.open.auth.sdk.code.get&product_id=APP_FAST_LOGIN&scope=kuaijie&target_id="
+                        + str(user, "uid") + System.currentTimeMillis())));
 
         // 绑定支付宝账号: type 2 with alinfo {authCode, userId}
         server.onUser("POST", "api/user/updateAccount", (req, user) -> {
