@@ -30,13 +30,13 @@ public class SMQActivityTest {
     @Test
     public void shopsByCategoryWithTheirGoodsOpenTheShopAndAProduct() throws Exception {
         SMQActivity activity = Robolectric.buildActivity(SMQActivity.class).setup().get();
-        settle(2000);
+        settle(() -> Screens.texts(activity).containsAll(List.of("茶酒饮品", "颐和自营店")));
         List<String> texts = Screens.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("商贸专区", "全部", "茶酒饮品", "颐和自营店")));
 
         // 粮油副食 is not sold by 鼎盛优选
         Screens.tap(activity, "粮油副食");
-        settle(1500);
+        settle(() -> !Screens.texts(activity).contains("鼎盛优选"));
         texts = Screens.texts(activity);
         assertTrue(texts.toString(), texts.contains("颐和自营店"));
         assertFalse(texts.toString(), texts.contains("鼎盛优选"));
@@ -60,9 +60,12 @@ public class SMQActivityTest {
         assertEquals("颐和自营店", shop.getStringExtra("merName"));
     }
 
-    /** Lets the answers come back, then the list's change animations end (the clock moves on). */
-    private static void settle(long millis) throws InterruptedException {
-        TestBackend.idle(millis);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+    /** Lets the answers come back and the list's change animations end (the clock moves on), until shown holds. */
+    private static void settle(java.util.function.BooleanSupplier shown) throws InterruptedException {
+        long end = System.currentTimeMillis() + 8000;
+        do {
+            TestBackend.idle(300);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        } while (!shown.getAsBoolean() && System.currentTimeMillis() < end);
     }
 }
