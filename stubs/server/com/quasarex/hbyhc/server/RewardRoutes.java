@@ -185,13 +185,23 @@ final class RewardRoutes {
             String month = req.param("month", "");
             String type = "1".equals(req.param("source")) ? "99" : "90";
             String sorce = req.param("sorce", "-1");
-            String status = new String[]{"", "", "1", "0", "2"}[Math.max(0, Math.min(4, req.intParam("status", 1)))];
+            String status = switch (req.param("status", "1")) {
+                case "2" -> "1";
+                case "3" -> "0";
+                case "4" -> "2";
+                default -> "";
+            };
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject log : Store.list(store.annuityLogs)) {
                 if (!str(user, "uid").equals(str(log, "uid"))) continue;
-                if (month.isEmpty() ? !type.equals(str(log, "type")) : !str(log, "add_time").startsWith(month + "-")
-                        || !"-1".equals(sorce) && "1".equals(sorce) != "99".equals(str(log, "type"))
-                        || !status.isEmpty() && !status.equals(str(log, "status"))) continue;
+                boolean offline = "99".equals(str(log, "type"));
+                if (month.isEmpty()) {
+                    if (!type.equals(str(log, "type"))) continue;
+                } else if (!str(log, "add_time").startsWith(month + "-")
+                        || ("0".equals(sorce) && offline) || ("1".equals(sorce) && !offline)
+                        || (!status.isEmpty() && !status.equals(str(log, "status")))) {
+                    continue;
+                }
                 JsonObject view = log.deepCopy();
                 view.addProperty("create_time", str(log, "add_time"));
                 view.addProperty("title", str(log, "mark"));
