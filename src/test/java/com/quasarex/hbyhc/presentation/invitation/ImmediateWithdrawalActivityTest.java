@@ -23,6 +23,7 @@ import com.quasarex.hbyhc.presentation.mine.MineScreens;
 import com.quasarex.hbyhc.presentation.mine.TiXianRecordActivity;
 import com.quasarex.hbyhc.server.Store;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,7 +44,11 @@ public class ImmediateWithdrawalActivityTest {
         mStore = TestBackend.start().store();
         TestBackend.logIn("13800000010");
         mUser = mStore.userByPhone("13800000010");
-        mUser.remove("openid");   // no WeChat account to pay out to yet
+    }
+
+    @After
+    public void tearDown() {
+        mUser.remove("openid");   // the WeChat pay-out account one test binds stays with that test
     }
 
     private static String text(android.app.Activity a, int id) {
@@ -163,6 +168,5 @@ public class ImmediateWithdrawalActivityTest {
         Intent records = TestBackend.nextStartedActivity(5000);
         assertEquals(TiXianRecordActivity.class.getName(), records.getComponent().getClassName());
         assertEquals(Double.parseDouble(balance) - 10, Double.parseDouble(Store.str(mUser, "brokerage_price")), 0.001);
-        mUser.remove("openid");
     }
 }
