@@ -18,9 +18,13 @@ public final class LitePal {
     private LitePal() {
     }
 
-    /** Must run once, in the Application's onCreate, before any other call. */
-    public static void initialize(Context context) {
+    /** Must run once, in the Application's onCreate, before any other call. A new application opens its own database. */
+    public static synchronized void initialize(Context context) {
         sContext = context.getApplicationContext();
+        if (sHelper != null) {
+            sHelper.close();
+            sHelper = null;
+        }
     }
 
     /** The open database. */

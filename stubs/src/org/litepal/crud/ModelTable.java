@@ -14,11 +14,14 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public final class ModelTable {
 
-    private static final Set<Class<?>> CREATED = new HashSet<>();
+    /** The model classes whose table exists, per open database. */
+    private static final Map<SQLiteDatabase, Set<Class<?>>> CREATED = new WeakHashMap<>();
 
     private ModelTable() {
     }
@@ -60,7 +63,8 @@ public final class ModelTable {
     }
 
     public static synchronized void ensureTable(SQLiteDatabase db, Class<?> modelClass) {
-        if (CREATED.contains(modelClass)) {
+        Set<Class<?>> created = CREATED.computeIfAbsent(db, opened -> new HashSet<>());
+        if (created.contains(modelClass)) {
             return;
         }
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(tableName(modelClass))
@@ -69,7 +73,7 @@ public final class ModelTable {
             sql.append(", ").append(field.getName()).append(' ').append(sqlType(field.getType()));
         }
         db.execSQL(sql.append(')').toString());
-        CREATED.add(modelClass);
+        created.add(modelClass);
     }
 
     /** True when the field holds what a new object holds: null, or 0 / false for primitives. */

@@ -112,7 +112,7 @@ class SMQActivity : ViewBindingTitleBaseActivity<ActivitySmqBinding>()
             rvBottomAdapter.notifyDataSetChanged()
         })
         viewModel.posNotifyLiveData.observe(this, Observer {
-            rvBottomAdapter.notifyItemChanged(it)
+            rvBottomAdapter.notifyDataSetChanged()
         })
         viewModel.getClassify()
         viewModel.mClassifyBean.observe(this, Observer {
