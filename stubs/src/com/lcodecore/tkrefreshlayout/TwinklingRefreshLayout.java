@@ -331,6 +331,17 @@ public class TwinklingRefreshLayout extends FrameLayout {
         return scrollable != null && scrollable.canScrollVertically(direction);
     }
 
+    private void reportReleasing(boolean down, float translationY) {
+        if (mRefreshListener == null) {
+            return;
+        }
+        if (down) {
+            mRefreshListener.onPullDownReleasing(this, translationY / mHeadHeight);
+        } else {
+            mRefreshListener.onPullUpReleasing(this, -translationY / mHeadHeight);
+        }
+    }
+
     private void moveContent(float translationY, boolean animate) {
         View content = getContent();
         if (content == null) {
@@ -338,7 +349,10 @@ public class TwinklingRefreshLayout extends FrameLayout {
         }
         content.animate().cancel();
         if (animate) {
-            content.animate().translationY(translationY).setDuration(200).start();
+            // Content coming back from a pull reports its spring-back, down to 0 at rest.
+            float from = content.getTranslationY();
+            content.animate().translationY(translationY).setDuration(200).setUpdateListener(from == 0 ? null
+                    : animation -> reportReleasing(from > 0, content.getTranslationY())).start();
         } else {
             content.setTranslationY(translationY);
         }
