@@ -12,7 +12,9 @@ import com.quasarex.hbyhc.R;
 import com.quasarex.hbyhc.TestBackend;
 import com.quasarex.hbyhc.presentation.pyyx.fragment.PyyxHomeFragment;
 import com.quasarex.hbyhc.utils.MVUtils;
+import com.quasarex.hbyhc.view.PrivateDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,17 @@ public class PyyxMainActivityTest {
     @Before
     public void setUp() throws Exception {
         TestBackend.start();
+    }
+
+    /**
+     * Declining leaves the shared consent dialog's reopen guard (500 ms of the clock) set; the next
+     * test is a new app start, whose process has no such dialog yet.
+     */
+    @After
+    public void tearDown() throws Exception {
+        java.lang.reflect.Field instance = PrivateDialog.class.getDeclaredField("instace");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     private PyyxMainActivity start() throws Exception {
