@@ -1,7 +1,7 @@
 /*
  * Stand-in backend routes (see StandInServer): the mine tab's screens (profile, addresses,
  * favourites, follows, reviews, help, settings, team, commission, bonus ledger, rules, assistance).
- * Seed data: mine.json, mine_regions.json, mine_reviews.json, mine_users.json, mine_relations.json.
+ * Seed data: mine.json, mine_regions.json, mine_users.json, mine_relations.json (reviews: replies.json).
  */
 package com.quasarex.hbyhc.server;
 
@@ -218,7 +218,7 @@ final class MineRoutes {
         // 我的评价: the user's reviews, newest first, paged
         server.onUser("POST", "api/reply/list", (req, user) -> {
             List<JsonObject> mine = new ArrayList<>();
-            for (JsonObject review : list(store.reviews)) {
+            for (JsonObject review : list(store.replies)) {
                 if (str(user, "uid").equals(str(review, "uid"))) mine.add(review);
             }
             mine.sort((a, b) -> str(b, "create_time").compareTo(str(a, "create_time")));
@@ -229,9 +229,9 @@ final class MineRoutes {
 
         // 删除评价: only one's own
         server.onUser("POST", "api/reply/delreply/{reply_id}", (req, user) -> {
-            JsonObject review = Store.find(store.reviews, "reply_id", req.param("reply_id"));
+            JsonObject review = Store.find(store.replies, "reply_id", req.param("reply_id"));
             if (review == null || !str(user, "uid").equals(str(review, "uid"))) return refused("评价不存在");
-            store.reviews.remove(review);
+            store.replies.remove(review);
             return ok("删除成功", null);
         });
     }

@@ -72,7 +72,10 @@ public class Store {
     public final JsonArray thirdOrders = array("third_orders.json");
     /** Courier companies (MailCommonBean) and their service phones. */
     public final JsonArray expressCompanies = array("express_companies.json");
-    /** Product reviews: reply_id, uid, order_id, product_id, scores, comment, pics (comma list), create_time. */
+    /**
+     * Product reviews (提交评价 writes them, 我的评价 lists them), as MyEvaluateBean.MyEvaluateList plus uid:
+     * reply_id, uid, nickname, avatar, order_id, product_id, scores, comment, pics (comma list), create_time.
+     */
     public final JsonArray replies = array("replies.json");
     /** The cart ids of each user's last checked checkout (order/check), which order/create turns into orders. */
     public final Map<String, List<String>> checkouts = new HashMap<>();
@@ -85,11 +88,6 @@ public class Store {
     }
 
     // mine
-    /**
-     * Product reviews, as MyEvaluateBean.MyEvaluateList plus uid and product_id:
-     * {reply_id, uid, product_id, nickname, avatar, comment, pics (comma-separated), create_time}.
-     */
-    public final JsonArray reviews = array("mine_reviews.json");
     /** Regions as OneAddressBean: province → city → district → village, each {id, name, children}. */
     public final JsonArray regions = array("mine_regions.json");
     /** The mine tab's seed: help articles, feedback types, notices, team, commissions, withdrawals, bills, VR log. */

@@ -15,7 +15,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.gson.JsonObject;
 import com.quasarex.hbyhc.R;
 import com.quasarex.hbyhc.TestBackend;
+import com.quasarex.hbyhc.presentation.mine.MineScreens;
+import com.quasarex.hbyhc.presentation.mine.MyEvaluateActivity;
 import com.quasarex.hbyhc.presentation.order.view_model.EvaluateViewModel;
+import com.quasarex.hbyhc.presentation.pyyx.PyyxMainActivity;
 import com.quasarex.hbyhc.server.Store;
 import com.quasarex.hbyhc.view.StarView;
 
@@ -32,7 +35,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-/** Job 6: review a received order with stars, text and a photo; an empty review is refused. */
+/** Job 6: review a received order with stars, text and a photo, and it shows in 我的评价; an empty review is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluateActivityTest {
 
@@ -88,5 +91,15 @@ public class EvaluateActivityTest {
         orders = Robolectric.buildActivity(OrderActivity.class, intent).setup().get();
         TestBackend.idle(800);
         assertFalse(texts(orders.findViewById(R.id.rv_orderlist)).contains("深海鱼油软胶囊 100粒"));
+
+        // and it heads 我的 → 我的评价
+        PyyxMainActivity main = Robolectric.buildActivity(PyyxMainActivity.class).setup().get();
+        TestBackend.idle(300);
+        main.findViewById(R.id.ll_mine).performClick();
+        TestBackend.idle(1000);
+        MineScreens.row(main.findViewById(R.id.rv_my_server), 4).performClick();
+        MyEvaluateActivity mine = MineScreens.startNext(main, MyEvaluateActivity.class);
+        String newest = MineScreens.texts(MineScreens.row(mine.findViewById(R.id.rv_my_evaluate), 0));
+        assertTrue(newest, newest.contains("鱼油颗粒饱满，无腥味，物流很快"));
     }
 }
