@@ -4,6 +4,8 @@ import static com.quasarex.hbyhc.presentation.mine.MineScreens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasarex.hbyhc.R;
@@ -13,9 +15,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** My team: totals, the three tabs, and one fan's details. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)   // real text widths, so a row too narrow for its name shows
 public class MyTeamActivityTest {
 
     @Before
@@ -36,7 +40,9 @@ public class MyTeamActivityTest {
         team.findViewById(R.id.tv_title2).performClick();
         TestBackend.idle(600);
         assertEquals(1, rows.getAdapter().getItemCount());
-        assertTrue(texts(MineScreens.row(rows, 0)).contains("钱小二"));
+        TextView name = rows.getChildAt(0).findViewById(R.id.tv_name);   // as the screen lays the row out
+        assertEquals("钱小二", name.getText().toString());
+        assertTrue(name.getWidth() - name.getTotalPaddingLeft() - name.getTotalPaddingRight() >= name.getPaint().measureText("钱小二"));
         team.findViewById(R.id.tv_title3).performClick();
         TestBackend.idle(600);
         assertEquals(3, rows.getAdapter().getItemCount());
