@@ -104,4 +104,17 @@ public class MyCommissionActivityTest {
         assertTrue(texts(detail), texts(detail).contains("银行卡信息有误") && texts(detail).contains("10.00"));
         ShadowLooper.idleMainLooper();
     }
+
+    @Test
+    public void aCompletedBankCardWithdrawalShowsItsCardAndNoFailure() throws Exception {
+        TestBackend.logIn("13800000010");
+        MyCommissionActivity screen = MineScreens.start(MyCommissionActivity.class, null);
+        screen.findViewById(R.id.ll_tixian_records).performClick();
+        TiXianRecordActivity withdrawals = MineScreens.startNext(screen, TiXianRecordActivity.class);
+        ListView rows = withdrawals.findViewById(R.id.rv_tixian_records);
+        rows.getAdapter().getView(rows.getAdapter().getCount() - 1, null, rows).performClick();   // the seeded one, oldest
+        String detail = texts(MineScreens.startNext(withdrawals, TixianDetailActivity.class));
+        assertTrue(detail, detail.contains("佣金提现-银行卡") && detail.contains("已完成") && detail.contains("收款信息")
+                && detail.contains("招商银行") && !detail.contains("失败原因"));
+    }
 }
