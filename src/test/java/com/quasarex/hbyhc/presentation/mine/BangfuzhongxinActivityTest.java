@@ -52,6 +52,7 @@ public class BangfuzhongxinActivityTest {
         JiangjinActivity bonus = MineScreens.start(JiangjinActivity.class, intent(JiangjinActivity.class));
         RecyclerView rows = bonus.findViewById(R.id.lv_integral);
         assertEquals(3, rows.getAdapter().getItemCount());
+        assertTrue(rows.getChildCount() > 1);   // rows as high as their lines, not one to a screen
         assertTrue(texts(MineScreens.row(rows, 0)), texts(MineScreens.row(rows, 0)).contains("帮扶奖金发放"));
 
         RulesActivity rules = MineScreens.start(RulesActivity.class, intent(RulesActivity.class));
