@@ -62,7 +62,9 @@ public class PensionRecordsTest {
         hub.findViewById(R.id.iv_dianshang).performClick();
         PensionChoicePlatformActivity platforms = Robolectric.buildActivity(PensionChoicePlatformActivity.class,
                 shadowOf(hub).getNextStartedActivity()).setup().get();
-        platforms.findViewById(R.id.ll_pinduoduo).performClick();
+        java.util.ArrayList<View> label = new java.util.ArrayList<>();
+        platforms.getWindow().getDecorView().findViewsWithText(label, "拼多多", View.FIND_VIEWS_WITH_TEXT);
+        ((View) label.get(0).getParent()).performClick();   // a tap on the label lands on its row
         PensionRecordsListActivity pdd = Robolectric.buildActivity(PensionRecordsListActivity.class,
                 shadowOf(platforms).getNextStartedActivity()).setup().get();
         RecyclerView pddRows = pdd.findViewById(R.id.rv_list);
