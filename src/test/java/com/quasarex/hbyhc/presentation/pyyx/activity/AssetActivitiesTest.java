@@ -17,6 +17,7 @@ import com.quasarex.hbyhc.R;
 import com.quasarex.hbyhc.TestBackend;
 import com.quasarex.hbyhc.presentation.annuity.RealNameAuthenticationActivity;
 import com.quasarex.hbyhc.presentation.invitation.ImmediateWithdrawalActivity;
+import com.quasarex.hbyhc.presentation.order.OrderDetailsActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -89,6 +90,25 @@ public class AssetActivitiesTest {
         assertEquals("44", text(older, R.id.tv_red_integral));
         assertEquals("6", text(older, R.id.tv_value_integral));
         assertTrue(tab(older, R.id.vp_integral, 1).contains("订单未确认收货"));
+    }
+
+    /** Taps a spending row of a ledger tab and reads the order it opens. */
+    private static String spentOn(Activity activity, int viewPager, String row) throws Exception {
+        tab(activity, viewPager, 1);
+        Screens.tap(activity, row);
+        Intent details = TestBackend.nextStartedActivity(1000);
+        assertEquals(OrderDetailsActivity.class.getName(), details.getComponent().getClassName());
+        OrderDetailsActivity order = Robolectric.buildActivity(OrderDetailsActivity.class, details).setup().get();
+        TestBackend.idle(1500);
+        return Screens.texts(order).toString();
+    }
+
+    @Test
+    public void aSpendingRowOpensTheOrderItPaidFor() throws Exception {
+        String shown = spentOn(open(FGJActivity.class), R.id.viewpager, "复购区下单抵扣");
+        assertTrue(shown, shown.contains("抽纸 24包整箱") && shown.contains("YHC202405020003"));
+        shown = spentOn(open(MyJiFenActivity.class), R.id.vp_integral, "积分兑换商品");
+        assertTrue(shown, shown.contains("抽纸 24包整箱"));
     }
 
     @Test
