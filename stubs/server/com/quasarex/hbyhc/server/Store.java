@@ -14,7 +14,9 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.time.LocalDate;
@@ -76,8 +78,8 @@ public class Store {
     public final JsonArray replies = array("replies.json");
     /** The cart ids of each user's last checked checkout (order/check), which order/create turns into orders. */
     public final Map<String, List<String>> checkouts = new HashMap<>();
-    /** Uploaded pictures by name (api/upload/image/field), served back at GET uploads/{name}. */
-    public final Map<String, byte[]> uploads = new HashMap<>();
+    /** Uploaded pictures by name (api/upload/image/field), served back at GET uploads/{name}; seeded with the pictures in data/uploads/. */
+    public final Map<String, byte[]> uploads = files("uploads/");
 
     {
         // the order module's seeded delivery addresses (its test user's), in the shared address list
@@ -194,6 +196,17 @@ public class Store {
 
     static JsonObject object(String name) {
         return read(name).getAsJsonObject();
+    }
+
+    /** The files of a data folder by name (seeded pictures). */
+    static Map<String, byte[]> files(String folder) {
+        Map<String, byte[]> found = new HashMap<>();
+        try (DirectoryStream<Path> dir = Files.newDirectoryStream(Paths.get(DATA_DIR + folder))) {
+            for (Path file : dir) found.put(file.getFileName().toString(), Files.readAllBytes(file));
+        } catch (IOException e) {
+            throw new UncheckedIOException("stand-in data " + DATA_DIR + folder, e);
+        }
+        return found;
     }
 
     // ---------------------------------------------------------------- helpers

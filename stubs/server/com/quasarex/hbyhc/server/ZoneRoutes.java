@@ -61,6 +61,7 @@ final class ZoneRoutes {
                 if (!classify.isEmpty() && !classify.equals(str(article, "classify"))) continue;
                 JsonObject item = article.deepCopy();
                 item.remove("content");
+                picture(item, "image");
                 item.addProperty("classify_name", className(store, str(article, "classify")));
                 found.add(item);
             }
@@ -75,6 +76,7 @@ final class ZoneRoutes {
             article.addProperty("reading", String.valueOf(num(article, "reading") + 1));
             JsonObject detail = article.deepCopy();
             detail.addProperty("classify_name", className(store, str(article, "classify")));
+            picture(detail, "image");
             JsonObject user = store.userByToken(req.token());
             detail.addProperty("relation", user != null && store.relation(str(user, "uid"), "1", str(article, "id")) != null);
             return ok(detail);
@@ -189,8 +191,16 @@ final class ZoneRoutes {
         // 特卖页分享: JSON body {id}
         server.on("POST", "api/recommend/share", req -> {
             JsonObject share = Store.find(store.zones.getAsJsonArray("recommends"), "id", req.param("id"));
-            return share == null ? refused("分享内容不存在") : ok(share.deepCopy());
+            if (share == null) return refused("分享内容不存在");
+            JsonObject data = share.deepCopy();
+            picture(data, "recommend_image");
+            return ok(data);
         });
+    }
+
+    /** A seeded picture kept on this machine (uploads/…, served by GET uploads/{name}) answers with this server's address. */
+    static void picture(JsonObject item, String key) {
+        if (str(item, key).startsWith("uploads/")) item.addProperty(key, OrderRoutes.serverAddress() + str(item, key));
     }
 
     /** Shops selling a shown product in the category (empty: any). */

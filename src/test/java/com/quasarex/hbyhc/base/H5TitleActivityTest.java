@@ -2,6 +2,7 @@ package com.quasarex.hbyhc.base;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,9 +72,6 @@ public class H5TitleActivityTest {
         mPng = png.toByteArray();
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), mGallery);
-        // the sale's share picture lives on that host
-        TestBackend.start().store().zones.getAsJsonArray("recommends").get(0).getAsJsonObject()
-                .addProperty("recommend_image", image("sale.png"));
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), H5TitleActivity.class)
                 .putExtra("intentTitle", "商品特卖")
@@ -135,8 +133,11 @@ public class H5TitleActivityTest {
 
     @Test
     public void theSaleIsSharedWithItsNameAndPicture() throws Exception {
+        // the sale's share picture is the one the stand-in serves (uploads/sale1.png, 48×48)
+        assertEquals(48, mActivity.bitmap.getWidth());
         Dialog before = ShadowDialog.getLatestDialog();
         mActivity.findViewById(R.id.title_right_iv1).performClick();
+        assertNotEquals("分享数据未拿到", ShadowToast.getTextOfLatestToast());
         Dialog share = ShadowDialog.getLatestDialog();
         assertTrue(share != before && share.isShowing());
         assertTrue(share.findViewById(R.id.ll_copylink).isShown());

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.ImageView;
 
+import com.quasarex.hbyhc.R;
 import com.quasarex.hbyhc.TestBackend;
 
 import org.junit.Before;
@@ -46,6 +48,9 @@ public class SXYActivityTest {
         TestBackend.idle(1000);
         texts = Screens.texts(detail);
         assertTrue(texts.toString(), texts.containsAll(List.of("开店第一个月做什么", "2024-07-20 15:00:00")));
+        // under the title, the article's picture as the stand-in serves it
+        ImageView picture = detail.findViewById(R.id.img);
+        assertTrue(picture.isShown() && picture.getDrawable() != null);
 
         // back on the list, a refresh shows one more reading
         Screens.tap(activity, "全部");
