@@ -35,9 +35,14 @@ public class VipAreaActivityTest {
         String members = Screens.texts(list);
         assertTrue(members, members.contains("灵芝孢子粉") && members.contains("东北黑木耳"));
         assertFalse(members, members.contains("乳胶枕"));
-        Screens.row(list, 0).performClick();
+        // 东北珍珠米, a warehouse good of the same shop, opens its own detail: one id per product.
+        int row = 0;
+        while (!Screens.texts(Screens.row(list, row)).contains("东北珍珠米")) row++;
+        Screens.row(list, row).performClick();
         Intent detail = TestBackend.nextStartedActivity(2000);
         assertEquals("501", detail.getStringExtra("intentProductId"));
+        String name = Screens.texts(Screens.open(detail, 1500).findViewById(R.id.tv_store_name));
+        assertTrue(name, name.contains("东北珍珠米 10kg"));
 
         VipAreaActivity factory = open(1);
         String goods = Screens.texts(factory.findViewById(R.id.iv_vip_area));
