@@ -214,6 +214,21 @@ final class ProductRoutes {
         // code "0" with the authorisation page (on this host it is the stand-in's own address)
         server.on("POST", "gateway/thirdPartyWares_service/taobao_service/dtkchangeLink", req -> taobaoLink(server, store, req));
         server.on("GET", "taobao_service/taobaoService/dtkchangeLinkGet", req -> taobaoLink(server, store, req));
+        // 淘宝授权页 (HTML): the sign-in frame sits in the open platform's login divs, where the app looks for
+        // it; Taobao sign-in is an outside service, so the frame is a plain page of the stand-in saying so
+        server.on("GET", "taobao_service/oauth", req -> {
+            JsonObject user = store.userByUid(req.param("uid", ""));
+            if (user == null) return refused("用户不存在");
+            String frame = server.baseUrl() + "taobao_service/oauth/login?uid=" + str(user, "uid");
+            return html("<div class=\"openplatform-login-container\"><div class=\"openplatform-login-content\">"
+                    + "<div class=\"openplatform-login-iframe\"><iframe src=\"" + frame + "\"></iframe></div></div></div>");
+        });
+        server.on("GET", "taobao_service/oauth/login", req -> {
+            JsonObject user = store.userByUid(req.param("uid", ""));
+            if (user == null) return refused("用户不存在");
+            return html("<h3>淘宝授权</h3><p>为 " + str(user, "nickname") + " 授权淘宝账号：淘宝登录是淘宝开放平台的外部服务，"
+                    + "本机的替身服务器不能代为登录，授权在这里不会完成。</p>");
+        });
 
         // 抖音直播间: keyword filters by the author's name
         server.on("GET", "api/dy/live_list", req -> {
@@ -385,6 +400,12 @@ final class ProductRoutes {
         bean.addProperty("link", authorized ? link(store, item, "https://uland.taobao.example/coupon?id=" + str(item, "id") + "&uid=" + req.param("uid"))
                 : server.baseUrl() + "taobao_service/oauth?uid=" + req.param("uid", ""));
         return ok(bean);
+    }
+
+    /** A plain HTML page (utf-8) around body. */
+    static StandInServer.RawBody html(String body) {
+        String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>淘宝授权</title></head><body>" + body + "</body></html>";
+        return new StandInServer.RawBody("text/html; charset=utf-8", page.getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /** The platform page of an item: its link in data/platforms.json, else the platform's page for its id. */

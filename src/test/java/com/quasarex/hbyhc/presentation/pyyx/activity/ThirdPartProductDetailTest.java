@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.quasarex.hbyhc.R;
 import com.quasarex.hbyhc.Screens;
 import com.quasarex.hbyhc.TestBackend;
+import com.quasarex.hbyhc.base.H5TitleActivity;
 import com.quasarex.hbyhc.presentation.product.ProductNoDataActivity;
 
 import org.junit.Test;
@@ -55,6 +58,38 @@ public class ThirdPartProductDetailTest {
         taobao.findViewById(R.id.tv_buy_immediately).performClick();
         Intent view = TestBackend.nextStartedActivity(2000);
         assertTrue(view.getDataString(), view.getDataString().contains("taobao") && view.getDataString().contains("uid=10007"));
+    }
+
+    @Test
+    public void withoutTaobaoAuthorisationBuyingOpensTheAuthorisationPage() throws Exception {
+        TestBackend.logIn("13800000008");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ThirdPartProductDetailActivity.class);
+        intent.putExtra("intentType", "taobao");
+        intent.putExtra("intentId", "8001");
+        ThirdPartProductDetailActivity taobao = Screens.open(intent, 1500);
+        taobao.findViewById(R.id.tv_buy_immediately).performClick();
+        Intent page = TestBackend.nextStartedActivity(3000);
+        assertEquals(H5TitleActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("淘宝授权", page.getStringExtra("intentTitle"));
+        assertEquals(TestBackend.start().baseUrl() + "taobao_service/oauth/login?uid=10008", page.getStringExtra("intentUrl"));
+    }
+
+    @Test
+    public void taobaoTabsListTheirOwnGoods() throws Exception {
+        TestBackend.logIn("13800000007");
+        TBActivity list = Screens.open(new Intent(RuntimeEnvironment.getApplication(), TBActivity.class), 1500);
+        RecyclerView goods = list.findViewById(R.id.rv_product_list);
+        String food = Screens.texts(goods);
+        assertTrue(food, food.contains("云南鲜花饼") && !food.contains("蚕丝被"));   // 美食, the first tab
+
+        RecyclerView tabs = list.findViewById(R.id.rv_top_selector);
+        tabs.scrollToPosition(12);
+        Screens.row(tabs, 12).performClick();   // 户外运动
+        TestBackend.idle(1000);
+        String outdoor = Screens.texts(goods);
+        assertTrue(outdoor, outdoor.contains("登山杖") && !outdoor.contains("鲜花饼") && !outdoor.contains("蚕丝被"));
+        Screens.row(goods, 0).performClick();
+        assertEquals("8004", TestBackend.nextStartedActivity(1000).getStringExtra("intentId"));
     }
 
     @Test
