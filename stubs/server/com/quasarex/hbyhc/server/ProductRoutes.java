@@ -340,11 +340,15 @@ final class ProductRoutes {
 
         // 商品搜索 (one path for searchGoodsList, homeProductListYHC, searchProductList: {pageInfo {total, list}}):
         // mer_id, mer_keyword/keyword ("1" = none; each search counts toward the hot words), category_id;
-        // newest first when is_new is 1, createTime is sent, or is_new is the only order sent (SearchViewModel's
-        // 最新 sends is_new 0); sales / priceType 1 = ascending, 0 = descending; pageNum/pageSize
+        // the shop's 推荐/大仓/平台: is_good 1 = the goods seeded with is_good "1", type 5 = 大仓 goods and 1 = the
+        // others (the type each answered item carries, searchItem); newest first when is_new is 1, createTime is
+        // sent, or is_new is the only order sent (SearchViewModel's 最新 sends is_new 0); sales / priceType
+        // 1 = ascending, 0 = descending; pageNum/pageSize
         server.on("GET", "gateway/wares_service/waresService/selectProductList", req -> {
             String merId = req.param("mer_id", "");
             String categoryId = req.param("category_id", "");
+            String isGood = req.param("is_good", "");
+            String type = req.param("type", "");
             String keyword = req.param("mer_keyword", req.param("keyword", "")).trim();
             if (WarehouseRoutes.NO_KEYWORD.equals(keyword)) keyword = "";
             if (!keyword.isEmpty()) store.hotKeywords.merge(keyword, 1, Integer::sum);
@@ -353,6 +357,8 @@ final class ProductRoutes {
                 if (!"1".equals(str(product, "is_show"))) continue;
                 if (!merId.isEmpty() && !merId.equals(str(product, "mer_id"))) continue;
                 if (!categoryId.isEmpty() && !categoryId.equals(str(product, "cate_id"))) continue;
+                if (!isGood.isEmpty() && !isGood.equals(str(product, "is_good"))) continue;
+                if (!type.isEmpty() && !type.equals(str(WarehouseRoutes.searchItem(product), "type"))) continue;
                 if (!Store.matches(product, keyword, "store_name", "keyword")) continue;
                 found.add(product);
             }

@@ -42,7 +42,7 @@ public class IntegralarActivityTest {
         IntegralarActivity mall = Robolectric.buildActivity(IntegralarActivity.class, open).setup().get();
         RecyclerView categories = mall.findViewById(R.id.rv_title);
         RecyclerView products = mall.findViewById(R.id.rv_list);
-        Until.holds(() -> categories.getChildCount() >= 2 && products.getChildCount() == 3, 5000);
+        Until.holds(() -> categories.getChildCount() >= 2 && products.getChildCount() == 4, 5000);
         int last = categories.getChildCount() - 1;
         assertEquals("家居日用", row(categories, last, R.id.tv_name));
 
@@ -55,5 +55,7 @@ public class IntegralarActivityTest {
         Intent detail = shadowOf(mall).getNextStartedActivity();
         assertEquals(ProductDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("14803", detail.getStringExtra(ProductDetailsActivity.INTENT_PRODUCT_ID));
+        ProductDetailsActivity product = com.quasarex.hbyhc.Screens.open(detail, 2000);
+        assertEquals("积分商城", ((TextView) product.findViewById(R.id.tv_mer_name)).getText().toString());
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,6 +49,17 @@ public class ShopActivityTest {
         TestBackend.idle(1500);
         assertTrue(Screens.texts(Screens.row(goods, 1)), Screens.texts(Screens.row(goods, 1)).contains("挂面"));
 
+        // The sort popup: 推荐, 大仓 and 平台 each list their own goods of the shop.
+        pick(shop, R.id.tv_recommond);
+        all = Screens.texts(goods);
+        assertTrue(all, all.contains("五常稻花香大米") && all.contains("酒店用一次性筷子") && !all.contains("挂面"));
+        pick(shop, R.id.tv_big_warehouse);
+        all = Screens.texts(goods);
+        assertTrue(all, all.contains("新疆若羌红枣") && !all.contains("五常稻花香大米"));
+        pick(shop, R.id.tv_pingtai);
+        all = Screens.texts(goods);
+        assertTrue(all, all.contains("挂面") && all.contains("五常稻花香大米") && !all.contains("新疆若羌红枣"));
+
         // Follow, then unfollow: the header says so and the server keeps it.
         TextView care = shop.findViewById(R.id.tv_care_status);
         assertEquals("关注", care.getText().toString());
@@ -66,7 +78,7 @@ public class ShopActivityTest {
         String classes = Screens.texts(shop.findViewById(R.id.rv_classify));
         assertTrue(classes, classes.contains("粮油副食") && classes.contains("茶酒饮品"));
 
-        // Search inside the shop.
+        // Search inside the shop (a keyword search asks for the shop's 推荐 goods).
         shop.findViewById(R.id.tv_click_shop_search).performClick();
         ShopSearchActivity search = Screens.open(TestBackend.nextStartedActivity(2000), 1500);
         ((EditText) search.findViewById(R.id.et_search)).setText("花生");
@@ -75,5 +87,13 @@ public class ShopActivityTest {
         String found = Screens.texts(search.findViewById(R.id.rv_goods));
         assertTrue(found, found.contains("压榨一级花生油"));
         assertFalse(found, found.contains("五常稻花香大米"));
+    }
+
+    /** Opens the shop's sort popup and picks one of its choices. */
+    private static void pick(ShopActivity shop, int choice) throws InterruptedException {
+        shop.findViewById(R.id.ll_recommend).performClick();
+        PopupWindow popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(choice).performClick();
+        TestBackend.idle(1500);
     }
 }

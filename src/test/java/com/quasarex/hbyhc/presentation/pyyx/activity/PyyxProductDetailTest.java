@@ -104,6 +104,13 @@ public class PyyxProductDetailTest {
         detail.findViewById(R.id.tv_collect).performClick();
         TestBackend.idle(800);
         assertNull(store.relation("10007", "1", "104"));
+
+        // 进店逛逛: the shop's page lists its goods.
+        detail.findViewById(R.id.ll_shop).performClick();
+        Intent shop = TestBackend.nextStartedActivity(2000);
+        assertEquals(MerActivity.class.getName(), shop.getComponent().getClassName());
+        String goods = Screens.texts(Screens.open(shop, 1500).findViewById(R.id.rv_products));
+        assertTrue(goods, goods.contains("酒店用一次性筷子 500双"));
     }
 
     @Test

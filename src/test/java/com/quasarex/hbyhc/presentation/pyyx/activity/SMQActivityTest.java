@@ -58,6 +58,12 @@ public class SMQActivityTest {
         assertEquals(MerActivity.class.getName(), shop.getComponent().getClassName());
         assertEquals("1", shop.getStringExtra("merId"));
         assertEquals("颐和自营店", shop.getStringExtra("merName"));
+        // the shop's page lists its goods
+        MerActivity page = Robolectric.buildActivity(MerActivity.class, shop).setup().get();
+        settle(() -> Screens.texts(page).contains("酒店用一次性筷子 500双"));
+        texts = Screens.texts(page);
+        assertTrue(texts.toString(), texts.contains("酒店用一次性筷子 500双"));
+        assertFalse(texts.toString(), texts.contains("不锈钢保温杯 500ml"));
     }
 
     /** Lets the answers come back and the list's change animations end (the clock moves on), until shown holds. */
