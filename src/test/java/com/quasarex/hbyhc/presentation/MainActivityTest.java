@@ -10,7 +10,6 @@ import android.content.Intent;
 
 import com.quasarex.hbyhc.R;
 import com.quasarex.hbyhc.TestBackend;
-import com.quasarex.hbyhc.db.UserDB;
 import com.quasarex.hbyhc.presentation.big_storehouse.BigWarehouseFragment;
 import com.quasarex.hbyhc.presentation.login.LoginHomeActivity;
 import com.quasarex.hbyhc.utils.MVUtils;
@@ -62,9 +61,6 @@ public class MainActivityTest {
 
         // logged in, the next start prompts the day's sign-in; signing in is recorded on the server
         TestBackend.logIn("13800000012");
-        UserDB seen = new UserDB();   // the prompt's last showing, kept on the device: yesterday
-        seen.setTheFirstTime(System.currentTimeMillis() - 24 * 3600 * 1000L);
-        seen.updateAll("userId = ?", "10012");
         Robolectric.buildActivity(MainActivity.class).setup();
         TestBackend.idle(1500);
         Dialog signIn = ShadowDialog.getLatestDialog();

@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.king.app.updater.service.DownloadService;
 import com.quasarex.hbyhc.R;
 import com.quasarex.hbyhc.TestBackend;
+import com.quasarex.hbyhc.db.UserDB;
 import com.quasarex.hbyhc.presentation.pyyx.PyyxMainActivity;
 import com.quasarex.hbyhc.server.StandInServer;
 import com.quasarex.hbyhc.utils.MVUtils;
@@ -85,6 +86,10 @@ public class VersionUpdatingActivityTest {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, DownloadService.class),
                 service.onBind(new Intent(app, DownloadService.class)));
 
+        UserDB seen = new UserDB();   // today's sign-in prompt was already seen on this device
+        seen.setUserId(MVUtils.getString("userid"));
+        seen.setTheFirstTime(System.currentTimeMillis());
+        seen.save();
         PyyxMainActivity main = Robolectric.buildActivity(PyyxMainActivity.class).setup().get();
         TestBackend.idle(800);
         Dialog offer = ShadowDialog.getLatestDialog();
