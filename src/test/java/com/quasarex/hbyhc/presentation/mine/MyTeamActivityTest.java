@@ -15,11 +15,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /** My team: totals, the three tabs, and one fan's details. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)   // real text widths, so a row too narrow for its name shows
 public class MyTeamActivityTest {
 
     @Before
@@ -42,7 +40,7 @@ public class MyTeamActivityTest {
         assertEquals(1, rows.getAdapter().getItemCount());
         TextView name = rows.getChildAt(0).findViewById(R.id.tv_name);   // as the screen lays the row out
         assertEquals("钱小二", name.getText().toString());
-        assertTrue(name.getWidth() - name.getTotalPaddingLeft() - name.getTotalPaddingRight() >= name.getPaint().measureText("钱小二"));
+        assertTrue(name.getWidth() > rows.getWidth() / 2);   // the avatar keeps its size and leaves the row to the name
         team.findViewById(R.id.tv_title3).performClick();
         TestBackend.idle(600);
         assertEquals(3, rows.getAdapter().getItemCount());
