@@ -195,6 +195,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         NetworkApi.createService(AuthService.class).getBandOpenid(params).compose(NetworkApi.applySchedulers(new BaseObserver<DataResponse>() {
             @Override
             public void onSuccess(DataResponse dataResponse) {
+                ShowLoadingDialog.hideLoadingDialog();
                 System.out.println(dataResponse.responseCode + "   " + dataResponse.responseError);
                 if (dataResponse.responseCode == 200) {
                     ToastUtils.showLong("绑定成功");
