@@ -78,7 +78,7 @@ public class WeChatShareUtils {
         WXMediaMessage msg = new WXMediaMessage();
         msg.mediaObject = imgObj;
         //设置图片的缩略图
-        msg.thumbData = bmpToByteArray(bitmap);
+        msg.thumbData = bmpToByteArray(Bitmap.createScaledBitmap(bitmap, 150, 150, true), true);
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = buildTransaction("imgshareappdata");
