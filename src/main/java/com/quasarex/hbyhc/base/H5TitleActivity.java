@@ -351,14 +351,19 @@ public class H5TitleActivity extends TitleBaseActivity {
             @Override
             public void handler(String data, CallBackFunction function) {
                 mInviteViewModel.getYanglaojinInfo();
-                mInviteViewModel.userAnnuityInfoBeanMutableLiveData.observe(H5TitleActivity.this, new Observer<UserAnnuityInfoBean>() {
-                    @Override
-                    public void onChanged(UserAnnuityInfoBean beanDataResponse) {
-                        if ("1".equals(beanDataResponse.getIs_certification()))
-                            ImmediateWithdrawalActivity.launch(context);
-                        else RealNameAuthenticationActivity.launch(context);
-                    }
-                });
+            }
+        });
+        // A value the retained ViewModel already holds after recreation opens nothing.
+        final UserAnnuityInfoBean alreadyDelivered = mInviteViewModel.userAnnuityInfoBeanMutableLiveData.getValue();
+        mInviteViewModel.userAnnuityInfoBeanMutableLiveData.observe(H5TitleActivity.this, new Observer<UserAnnuityInfoBean>() {
+            @Override
+            public void onChanged(UserAnnuityInfoBean beanDataResponse) {
+                if (beanDataResponse == alreadyDelivered) {
+                    return;
+                }
+                if ("1".equals(beanDataResponse.getIs_certification()))
+                    ImmediateWithdrawalActivity.launch(context);
+                else RealNameAuthenticationActivity.launch(context);
             }
         });
         //分享 自己二维码
@@ -507,7 +512,7 @@ public class H5TitleActivity extends TitleBaseActivity {
             return true;
         }
         if (wv != null) {
-            if (detonatebycontactType == 0) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && detonatebycontactType == 0) {
                 //交给H5处理返回
                 wv.evaluateJavascript("detonatebycontact()", null);
                 return true;
