@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -99,10 +100,29 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         mMainActivityViewModel = new ViewModelProvider(this).get(MainActivityViewModel.class);
         setContentView(binding.getRoot());
+        if (savedInstanceState != null) {
+            restoreFragments();
+        }
         LocationUtils.getInstance(this);
         initClick();
         init(getIntent());
         initData();
+    }
+
+    private void restoreFragments() {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragment) {
+                homeFragment = (HomeFragment) fragment;
+            } else if (fragment instanceof MineFragment) {
+                mineFragment = (MineFragment) fragment;
+            } else if (fragment instanceof ShoppingFragment) {
+                shoppingFragment = (ShoppingFragment) fragment;
+            } else if (fragment instanceof NearbyFragment) {
+                nearbyFragment = (NearbyFragment) fragment;
+            } else if (fragment instanceof BigWarehouseFragment) {
+                bigWarehouseFragment = (BigWarehouseFragment) fragment;
+            }
+        }
     }
 
     private void init(Intent intent) {
@@ -146,6 +166,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
             upgrade();
         } else {
             LogUtil.LogInfo("AGREE_TO_THE_PRIVACY2", AGREE_TO_THE_PRIVACY);
+            mDialog = PrivateDialog.getInstace();
             PrivateDialog.getInstace().message("").sure("同意").cancle("暂不使用").setOnTipItemClickListener(new PrivateDialog.OnTipItemClickListener() {
                 @Override
                 public void cancleClick() {
@@ -285,7 +306,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                                 public void onProgress(long progress, long size, boolean isChange) {
                                     if (isForceUpgrade) {
                                         long currentTime = System.currentTimeMillis();
-                                        if (currentTime - startTime > 1000) {
+                                        if (size > 0 && currentTime - startTime > 1000) {
                                             // Progress is posted at most once per second, and
                                             // startTime is shared across downloads. Example:
                                             // 2,500,000 of 10,000,000 bytes gives (2,500,000 *
