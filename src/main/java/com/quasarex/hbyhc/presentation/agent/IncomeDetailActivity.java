@@ -20,8 +20,8 @@ import com.quasarex.hbyhc.presentation.agent.view.ChangeDatePopwindow;
 import com.quasarex.hbyhc.presentation.agent.view.IncomeDetailPopWindow;
 
 /**
- * Two bindings are in use: mViewBinding from the base class for the list, and the locally inflated
- * binding for tvTime and tvNotice.
+ * Two bindings exist: mViewBinding from the base class, and the locally inflated binding, which is
+ * the one shown and is used for the list, tvTime and tvNotice.
  */
 public class IncomeDetailActivity extends ViewBindingTitleBaseActivity<ActivityIncomeDetailBinding> {
 
@@ -52,13 +52,13 @@ public class IncomeDetailActivity extends ViewBindingTitleBaseActivity<ActivityI
         Drawable infoDrawable = getResources().getDrawable(R.mipmap.sanjiaoxing);
         infoDrawable.setBounds(0, 0, infoDrawable.getMinimumWidth(), infoDrawable.getMinimumHeight());
         this.showRightTv(R.string.select_income, infoDrawable);
-        mViewBinding.rvIncomeDetail.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvIncomeDetail.setLayoutManager(new LinearLayoutManager(this));
         if (adapter == null) {
             adapter = new IncomeDetailAdapter(this.datas, context);
         }
-        mViewBinding.rvIncomeDetail.setAdapter(adapter);
+        binding.rvIncomeDetail.setAdapter(adapter);
 
-        mViewBinding.rvIncomeDetail.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.rvIncomeDetail.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
 
