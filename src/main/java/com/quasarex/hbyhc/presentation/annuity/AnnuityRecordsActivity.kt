@@ -35,7 +35,7 @@ class AnnuityRecordsActivity : ViewBindingBaseActivity<ActivityAnnuityRecordsBin
 
     /**
      * One-based page index. It is reset to 1 whenever the query changes and stepped back when a
-     * later page comes back empty.
+     * later page comes back empty or fails.
      */
     private var mPage = 1
 
@@ -102,6 +102,7 @@ class AnnuityRecordsActivity : ViewBindingBaseActivity<ActivityAnnuityRecordsBin
 
 
         mMineViewModel.failed.observe(this) {
+            if (mPage > 1) mPage--
             mViewBinding.refreshLayout.finishLoadmore()
             mViewBinding.refreshLayout.finishRefreshing()
             ToastUtils.showLong(it)
@@ -198,7 +199,7 @@ class AnnuityRecordsActivity : ViewBindingBaseActivity<ActivityAnnuityRecordsBin
     private fun initTimePicker() {
         //起始时间
         val startDate = Calendar.getInstance()
-        startDate[1900, 1] = 1
+        startDate[1900, Calendar.JANUARY] = 1
 
         //终止时间
         val endDate = Calendar.getInstance()
