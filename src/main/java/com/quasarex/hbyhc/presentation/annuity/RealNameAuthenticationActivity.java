@@ -59,9 +59,11 @@ public class RealNameAuthenticationActivity extends ViewBindingTitleBaseActivity
     private RealNameAuthenticationViewModel mRealNameAuthenticationViewModel;
     /**
      * "1" means the front of the ID card and "2" the reverse. It is set by the click that opens
-     * the picker and read later by the pathData observer.
+     * the picker and copied to uploadFlag when the upload is sent.
      */
     private String photoFlag;
+    /**Side of the last upload sent, read by the pathData observer.*/
+    private String uploadFlag;
     private String file_provider = "com.quasarex.hbyhc.fileprovider2";
 
     /**1.上传实名认证信息时为0  2.修改实名认证信息时为1*/
@@ -69,6 +71,8 @@ public class RealNameAuthenticationActivity extends ViewBindingTitleBaseActivity
     private String card_positive;//身份证正面照
     private String card_reverse;//身份证反面照
     private AutonymRequest request;
+    private String user_name;//已认证的真实姓名
+    private String user_card;//已认证的真实身份证号
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -103,9 +107,19 @@ public class RealNameAuthenticationActivity extends ViewBindingTitleBaseActivity
         request.setCard_reverse(card_reverse);
         request.setCard_positive(card_positive);
         request.setMobile(MVUtils.getString("phone"));
-        request.setUser_name(mViewBinding.etUserName.getText().toString().trim());
-        request.setUser_card(mViewBinding.etUserCard.getText().toString());
+        request.setUser_name(realUserName());
+        request.setUser_card(realUserCard());
         mRealNameAuthenticationViewModel.getAutonym(request);
+    }
+
+    private String realUserName() {
+        String name = mViewBinding.etUserName.getText().toString().trim();
+        return user_name != null && name.equals("已认证("+user_name+")") ? user_name : name;
+    }
+
+    private String realUserCard() {
+        String card = mViewBinding.etUserCard.getText().toString();
+        return user_card != null && card.equals(StringsUtil.encodeIdCard(user_card)) ? user_card : card;
     }
 
     private void initData() {
@@ -129,6 +143,8 @@ public class RealNameAuthenticationActivity extends ViewBindingTitleBaseActivity
             public void onChanged(AutonymRequest request) {
                 // Images shown from the fetched record do not set card_positive or card_reverse.
                 // Submission still needs both photos uploaded on this screen.
+                user_name = request.getUser_name();
+                user_card = request.getUser_card();
                 mViewBinding.etUserName.setText("已认证("+request.getUser_name()+")");
                 mViewBinding.etUserCard.setText(StringsUtil.encodeIdCard(request.getUser_card()));
                 Glide.with(RealNameAuthenticationActivity.this).load(request.getCard_positive()).into(mViewBinding.ivCardPositive);
@@ -140,10 +156,10 @@ public class RealNameAuthenticationActivity extends ViewBindingTitleBaseActivity
         mRealNameAuthenticationViewModel.pathData.observe(this, new Observer<PathBean>() {
             @Override
             public void onChanged(PathBean bean) {
-                // photoFlag is read when the upload result arrives, not when it was sent, so it
-                // decides which side gets the path. "1" fills the front slot and any other value
+                // uploadFlag holds the side of the upload that was sent, so it decides which
+                // side gets the path. "1" fills the front slot and any other value
                 // fills the reverse slot.
-                if ("1".equals(photoFlag)) {
+                if ("1".equals(uploadFlag)) {
                     card_positive = bean.getPath();
                     // A blank returned path shows the notice again, and the submit guards will
                     // keep blocking until a real path arrives.
@@ -210,8 +226,8 @@ public class RealNameAuthenticationActivity extends ViewBindingTitleBaseActivity
             request.setCard_reverse(card_reverse);
             request.setCard_positive(card_positive);
             request.setMobile(MVUtils.getString("phone"));
-            request.setUser_name(mViewBinding.etUserName.getText().toString().trim());
-            request.setUser_card(mViewBinding.etUserCard.getText().toString());
+            request.setUser_name(realUserName());
+            request.setUser_card(realUserCard());
             mRealNameAuthenticationViewModel.getAutonym(request);
         }else if (v == mViewBinding.ivCardPositive){
             //点击选择图片  1.正面   2.反面
@@ -322,6 +338,7 @@ public class RealNameAuthenticationActivity extends ViewBindingTitleBaseActivity
                                                     // name.
                                                     RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), img);
                                                     MultipartBody.Part body = MultipartBody.Part.createFormData("field", img.getName(), requestBody);
+                                                    uploadFlag = photoFlag;
                                                     mRealNameAuthenticationViewModel.uploadPictures(body);
                                                 }
                                                 // On a compression error nothing is uploaded. The
@@ -364,6 +381,7 @@ public class RealNameAuthenticationActivity extends ViewBindingTitleBaseActivity
                                                     Log.i("EasyImgCompress", "onSuccess size = "+ GBMBKBUtil.getSize(img.length())+ " getAbsolutePath= "+img.getAbsolutePath());
                                                     RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), img);
                                                     MultipartBody.Part body = MultipartBody.Part.createFormData("field", img.getName(), requestBody);
+                                                    uploadFlag = photoFlag;
                                                     mRealNameAuthenticationViewModel.uploadPictures(body);
                                                 }
                                                 public void onError(String error) {
