@@ -78,8 +78,11 @@ class AnnuityRecordsAdapter(
     }
 
     private fun setTextContent(tv: TextView, content: String?) {
-        // With no amount, the view's existing text is left as it is.
-        if (EmptyCheckUtils.isEmpty(content)) return
+        // With no amount, the view's text is cleared.
+        if (EmptyCheckUtils.isEmpty(content)) {
+            tv.text = ""
+            return
+        }
         sb.setLength(0)
         sb.append("预估养老金").append(content).append("元")
         val spannableStringBuilder = SpannableStringBuilder(sb)
@@ -87,7 +90,7 @@ class AnnuityRecordsAdapter(
         // "12.5" the text has 10 characters: 0..5 black, 5..9 red, 9..10 black.
         spannableStringBuilder.setSpan(blackSpan, 0, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         spannableStringBuilder.setSpan(redSpan, 5, sb.length-1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spannableStringBuilder.setSpan(blackSpan, sb.length-1, sb.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableStringBuilder.setSpan(ForegroundColorSpan(blackSpan.foregroundColor), sb.length-1, sb.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         tv.setText(spannableStringBuilder)
     }
 }
