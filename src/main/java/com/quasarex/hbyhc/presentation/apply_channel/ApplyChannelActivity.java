@@ -68,11 +68,15 @@ public class ApplyChannelActivity extends ViewBindingTitleBaseActivity<ActivityA
     private void initData() {
 
         // Each order id that arrives opens the payment screen. After the activity is recreated,
-        // the retained ViewModel delivers its last value to the new observer, which launches the
-        // payment screen again.
+        // the retained ViewModel delivers its last value to the new observer; that value is
+        // skipped so the payment screen is not launched again.
+        final OrderIdBean alreadyDelivered = mChannelViewModel.mOrderIdBean.getValue();
         mChannelViewModel.mOrderIdBean.observe(this, new Observer<OrderIdBean>() {
             @Override
             public void onChanged(OrderIdBean orderIdBean) {
+                if (orderIdBean == alreadyDelivered) {
+                    return;
+                }
                 HashMap<String, Object> map = new HashMap<>();
 
                 PayActivity.launch(context, "2", "", orderIdBean.getOrder_id(),"28888");
