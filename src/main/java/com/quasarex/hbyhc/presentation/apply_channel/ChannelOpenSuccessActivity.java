@@ -45,8 +45,16 @@ public class ChannelOpenSuccessActivity extends ViewBindingTitleBaseActivity<Act
         // Each emitted list builds and shows a new popup, so repeated taps show one popup per
         // response. The layout must contain R.id.main as the anchor.
         mChannelViewModel.mUserInvitationCodeBean.observe(this, new Observer<List<UserInvitationCodeBean>>() {
+            // A list already held when this screen was recreated is not shown again.
+            private List<UserInvitationCodeBean> mStale = mChannelViewModel.mUserInvitationCodeBean.getValue();
+
             @Override
             public void onChanged(List<UserInvitationCodeBean> userInvitationCodeBeans) {
+                if (userInvitationCodeBeans != null && userInvitationCodeBeans == mStale) {
+                    mStale = null;
+                    return;
+                }
+                mStale = null;
                 UserInvitationCodeDialog pop = new UserInvitationCodeDialog(context, userInvitationCodeBeans);
                 pop.showAtLocation((View) context.findViewById(R.id.main), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
             }
