@@ -101,7 +101,7 @@ public class BigWarehouseFragment extends BaseFragment implements View.OnClickLi
         mClassifyBean.setCate_name("全部");
         mClassifyBean.setStore_category_id("");
         // 分类列表数据返回处理
-        bigWarehouseViewModel.mDCItemListClassificationData.observe(getActivity(), list -> {
+        bigWarehouseViewModel.mDCItemListClassificationData.observe(getViewLifecycleOwner(), list -> {
             binding.rvProductList.setVisibility(View.VISIBLE);
             binding.rvRecommendedList.setVisibility(View.GONE);
             mDCItemListClassificationBean.clear();
@@ -143,7 +143,7 @@ public class BigWarehouseFragment extends BaseFragment implements View.OnClickLi
             mDCItemListClassificationAdapter.replaceData(mDCItemListClassificationBean);
         });
         // 分类商品list数据返回处理
-        bigWarehouseViewModel.mDcProductBean.observe(getActivity(), new Observer<List<DcProductBean>>() {
+        bigWarehouseViewModel.mDcProductBean.observe(getViewLifecycleOwner(), new Observer<List<DcProductBean>>() {
 
             @Override
             public void onChanged(@Nullable List<DcProductBean> beans) {
@@ -154,6 +154,7 @@ public class BigWarehouseFragment extends BaseFragment implements View.OnClickLi
                 // received.
                 if (mDcProductBean.isEmpty()) {
                     binding.noSearch.llNotFound.setVisibility(View.VISIBLE);
+                    mDcProductAdapter.notifyDataSetChanged();
                 } else {
                     binding.noSearch.llNotFound.setVisibility(View.GONE);
                     mDcProductAdapter.replaceData(mDcProductBean);
