@@ -218,8 +218,15 @@ public class DcMemberActivity extends ViewBindingTitleBaseActivity<ActivityDcMem
                 }
                 mDcMemberProductAdapter.notifyDataSetChanged();
             }
-            // Select-all only updates flags and totals; it sends no cart requests.
+            // Select-all updates flags and totals and re-sends a cart request for every selected item.
             getTotalprices();
+            cartId.clear();
+            num = 1;
+            for (int i = 0; i < mDcProductBean.size(); i++) {
+                if (mDcProductBean.get(i).isClicks()){
+                    getCreateShopping(mDcProductBean.get(i).getProduct_id(),mDcProductBean.get(i).getProduct_attr_unique());
+                }
+            }
         }
     }
 
@@ -242,10 +249,15 @@ public class DcMemberActivity extends ViewBindingTitleBaseActivity<ActivityDcMem
     @Override
     protected void onResume() {
         super.onResume();
-        // Coming back to this screen drops the collected ids and resets the counter, while item
-        // selections stay as they were.
+        // Coming back to this screen drops the collected ids and resets the counter, then
+        // re-sends a cart request for every item that is still selected.
         cartId.clear();
         num = 1;
+        for (int i = 0; i < mDcProductBean.size(); i++) {
+            if (mDcProductBean.get(i).isClicks()){
+                getCreateShopping(mDcProductBean.get(i).getProduct_id(),mDcProductBean.get(i).getProduct_attr_unique());
+            }
+        }
     }
 
     public static void launch(Context context){
