@@ -58,7 +58,7 @@ public class DcSeckillDateAdapter extends RecyclerView.Adapter<DcSeckillDateAdap
         if (item.getStatus() == 1) {
             helper.binding.tvNotice.setText("抢购中"); // 状态（1.抢购中 2.即将开始 3.已结束）
         } else if (item.getStatus() == 2) {
-            helper.binding.tvNotice.setText("即将开枪");
+            helper.binding.tvNotice.setText("即将开始");
         } else {
             helper.binding.tvNotice.setText("已结束");
         }
