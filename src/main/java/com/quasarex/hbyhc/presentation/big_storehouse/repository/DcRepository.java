@@ -20,7 +20,7 @@ public class DcRepository {
 
     /**
      * Code 200 hands the data to success and any other code hands responseError to fail. A
-     * transport error is only logged, so the listener gets no callback then.
+     * transport error is logged and its message is handed to fail.
      */
     public static void getDcList(NormalListener<List<DcListBean>> normalListener) {
         NetworkApi.createService(BigWarehouseServicr.class).getDcList()
@@ -37,6 +37,7 @@ public class DcRepository {
                     @Override
                     public void onFailure(Throwable e) {
                         LogUtil.LogInfo("Throwable", e.getMessage());
+                        normalListener.fail(e.getMessage());
                     }
                 }));
     }

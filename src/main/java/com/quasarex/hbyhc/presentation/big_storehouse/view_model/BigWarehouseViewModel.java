@@ -315,8 +315,8 @@ public class BigWarehouseViewModel extends BaseViewModel {
     }
 
     /**
-     * Error handling lives in DcRepository. Only a non-200 code reaches fail, which toasts the
-     * server text.
+     * Error handling lives in DcRepository. A non-200 code or a transport error reaches fail, which
+     * toasts its text.
      */
     public void getDcList() {
         DcRepository.getDcList(new NormalListener<List<DcListBean>>() {
