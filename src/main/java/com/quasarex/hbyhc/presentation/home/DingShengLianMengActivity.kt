@@ -100,6 +100,7 @@ class DingShengLianMengActivity : ViewBindingTitleBaseActivity<ActivityDingSheng
                     // The data observer appends, so the list must be emptied before reloading page
                     // 1, or the old rows would repeat.
                     datalist.clear()
+                    adapter.setData(datalist)
                     viewModel.loadData(page = page, limit = limit, type = type)
                 }
             })
@@ -132,6 +133,7 @@ class DingShengLianMengActivity : ViewBindingTitleBaseActivity<ActivityDingSheng
             }
             failed.observe(this@DingShengLianMengActivity) {
                 LogUtil.e(TAG, it)
+                if (page > 1) page--
                 mViewBinding.refreshLayout.run {
                     finishLoadmore()
                     finishRefreshing()
