@@ -96,6 +96,10 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     private boolean isSalesUp;
 
     private int currentPos;
+    /**
+     * Filters the shown list's first page was asked with; load-more repeats them.
+     */
+    private String listIsNew = "0", listPriceType = "1", listSales = "0";
 
     public HomeFragment() {
         mer_keyword = "1";
@@ -157,11 +161,14 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     private void initApi() {
 
         homeViewModel.getHomeProductListData(mPage, "1", isNew, priceType, sales);
-        homeViewModel.failed.observe(getActivity(), s -> MyToast.makeText(getContext(), s, Toast.LENGTH_LONG).show());
-        homeViewModel.homeProductListDataYHC.observe(getActivity(), list -> {
+        homeViewModel.failed.observe(getViewLifecycleOwner(), s -> MyToast.makeText(getContext(), s, Toast.LENGTH_LONG).show());
+        homeViewModel.homeProductListDataYHC.observe(getViewLifecycleOwner(), list -> {
             if (list == null || list.size() == 0) {
                 if (mPage > 1) {
                     mPage--;
+                } else {
+                    homeProductListBeans.clear();
+                    homeProductListAdapter.setData(homeProductListBeans);
                 }
                 return;
             }
@@ -171,7 +178,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             homeProductListBeans.addAll(list);
             homeProductListAdapter.setData(homeProductListBeans);
         });
-        homeViewModel.userModel.observe(getActivity(), new Observer<UserInfoModel>() {
+        homeViewModel.userModel.observe(getViewLifecycleOwner(), new Observer<UserInfoModel>() {
             @Override
             public void onChanged(UserInfoModel userInfoModel) { Log.i("qmz","235");
                 GlideUtils.loadCircleImage(getActivity(), userInfoModel.getAvatar(), binding.headView.ivHead, R.mipmap.home_default_avatar_220614);
@@ -238,6 +245,9 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             binding.layoutTime.setVisibility(View.VISIBLE);
             if (TimeUtils.init(dcSeckillBean.getSeckill_date())) {
                 long times = TimeUtils.getTimeLong();
+                if (timer != null) {
+                    timer.cancel();
+                }
                 timer = new CountDownTimer(times, 1000) {
 
                     @Override
@@ -320,7 +330,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                         @Override
                         public void run() {
                             mPage++;
-                            homeViewModel.getHomeProductListData(mPage, "1", isNew, priceType, sales);
+                            homeViewModel.getHomeProductListData(mPage, "1", listIsNew, listPriceType, listSales);
 
                         }
                     }, 1000);
@@ -372,7 +382,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
     public static final int SCROLL_STATE_SETTLING = 2;
 
     private void getBanner() {
-        homeViewModel.bannerData.observe(getActivity(), new Observer<DataResponse<List<BannerDataBean>>>() {
+        homeViewModel.bannerData.observe(getViewLifecycleOwner(), new Observer<DataResponse<List<BannerDataBean>>>() {
             @Override
             public void onChanged(DataResponse<List<BannerDataBean>> listDataResponse) {
                 HomeImageAdapter adapter = new HomeImageAdapter(getActivity(), listDataResponse.getData());
@@ -388,7 +398,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
                                 } else if (!listDataResponse.getData().get(position).getUrl().equals("/pages/users/dacang/insideyin")) {
 
                                     if (listDataResponse.getData().get(position).getUrl().contains("/dacang/home")) {
-                                        if (listDataResponse.getData().get(position).getUrl().length() > 11) {
+                                        if (listDataResponse.getData().get(position).getUrl().length() > 13) {
                                             String id = listDataResponse.getData().get(position).getUrl().substring(13);
                                             LogUtil.LogInfo("urrrr", id);
                                             MainActivity.launch(getActivity(), "3", id);
@@ -534,14 +544,17 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
         switch (pos) {
             case 0:
                 binding.btvRecommend.setTextColor(ContextCompat.getColor(getContext(), R.color.red_fe0032));
+                listIsNew = null; listPriceType = null; listSales = null;
                 homeViewModel.getHomeProductListData(mPage, "1", null, null, null);
                 break;
             case 1:
                 binding.btvSearchUpdate.setTextColor(ContextCompat.getColor(getContext(), R.color.red_fe0032));
+                listIsNew = isNew; listPriceType = null; listSales = null;
                 homeViewModel.getHomeProductListData(mPage, "1", isNew, null, null);
                 break;
             case 2:
                 binding.btvSearchSales.setTextColor(ContextCompat.getColor(getContext(), R.color.red_fe0032));
+                listIsNew = null; listPriceType = null; listSales = sales;
                 homeViewModel.getHomeProductListData(mPage, "1", null, null, sales);
                 if (isSalesUp) {
                     binding.ivShengxuSales.setImageResource(R.mipmap.search_red_shangla_220617);
@@ -554,6 +567,7 @@ public class HomeFragment extends BaseFragment implements View.OnClickListener {
             case 3:
                 binding.btvSearchPrice.setTextColor(ContextCompat.getColor(getContext(), R.color.red_fe0032));
 
+                listIsNew = null; listPriceType = priceType; listSales = null;
                 homeViewModel.getHomeProductListData(mPage, "1", null, priceType, null);
                 if (isPriceUp){
                     binding.ivShengxu.setImageResource(R.mipmap.search_red_shangla_220617);
