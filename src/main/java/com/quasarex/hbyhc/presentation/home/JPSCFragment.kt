@@ -148,6 +148,7 @@ class JPSCFragment : BaseFragment() {
         })
         viewModel.failed.observe(viewLifecycleOwner) {
             LogUtil.e(TAG, it)
+            if (page > 1) page--
             binding.refreshLayout.finishLoadmore()
             binding.refreshLayout.finishRefreshing()
         }
@@ -168,6 +169,7 @@ class JPSCFragment : BaseFragment() {
         bigWarehouseViewModel.mDCItemListClassificationData.observe(viewLifecycleOwner) {
             // Each category's store_category_id becomes the tab id sent as classesType, after the
             // fixed "全部" entry.
+            topTitles.subList(1, topTitles.size).clear()
             topTitles.addAll(it.map { PyyxTvListBean(it.cate_name, false, it.store_category_id.toInt()) })
             topAdapter.notifyDataSetChanged()
         }
