@@ -59,6 +59,7 @@ public class SearchActivity extends ViewBindingBaseActivity<ActivitySearchBindin
      * mPriceRank is 1 or 2. Its value after a tap selects "price_asc" (1) or "price_desc" (2).
      */
     private int mPriceRank = 1;
+    private String mSort = "";
     private final int merchandiseType = 1;
     private int mShopPage = 1;
     private SearchShopAdapter searchShopAdapter;
@@ -181,8 +182,8 @@ public class SearchActivity extends ViewBindingBaseActivity<ActivitySearchBindin
 
     //  商品列表刷新
     private void getItemRefreshRequest() {
-        // This always sends an empty sort key, whatever sort tab is highlighted.
-        searchViewModel.getSearchProduct(mPage,"",searchStr);
+        // This sends the sort key of the last product sort tab that was tapped.
+        searchViewModel.getSearchProduct(mPage,mSort,searchStr);
     }
 
     private void initData() {
@@ -302,10 +303,11 @@ public class SearchActivity extends ViewBindingBaseActivity<ActivitySearchBindin
             storeListData.clear();
             mPage = 1;
             mShopPage = 1;
+            mSort = "";
             if(type == 1){
                 searchViewModel.getSearchProduct(1,"",searchStr);
             }else{
-                // Only this path checks location before reading coordinates. When it is null, the
+                // This path and the store tab check location before reading coordinates. When it is null, the
                 // activity closes and MainActivity is launched with "1".
                 if(this.location == null) {
                     ToastUtils.showLong("定位权限不可用,请检查gps或者网络定位是否开启");
@@ -324,7 +326,8 @@ public class SearchActivity extends ViewBindingBaseActivity<ActivitySearchBindin
             mViewBinding.searchList.ivXiala.setImageResource(R.mipmap.tuijian_xiala);
             mPage = 1;
             productListsData.clear();
-            searchViewModel.getSearchProduct(mPage,"sales",searchStr);
+            mSort = "sales";
+            searchViewModel.getSearchProduct(mPage,mSort,searchStr);
             // The price direction is reset so the next price tap starts again from "price_desc".
             mPriceRank = 1;
         } else if (v == mViewBinding.searchList.tvSynthesize) {
@@ -336,7 +339,8 @@ public class SearchActivity extends ViewBindingBaseActivity<ActivitySearchBindin
             mViewBinding.searchList.ivXiala.setImageResource(R.mipmap.tuijian_xiala);
             mPage = 1;
             productListsData.clear();
-            searchViewModel.getSearchProduct(mPage,"",searchStr);
+            mSort = "";
+            searchViewModel.getSearchProduct(mPage,mSort,searchStr);
             mPriceRank = 1;
         } else if (v == mViewBinding.searchList.tvUpdate) {
             mViewBinding.searchList.tvUpdate.setTextColor(ContextCompat.getColor(context, R.color.red_fe0032));
@@ -347,7 +351,8 @@ public class SearchActivity extends ViewBindingBaseActivity<ActivitySearchBindin
             mViewBinding.searchList.ivXiala.setImageResource(R.mipmap.tuijian_xiala);
             mPage = 1;
             productListsData.clear();
-            searchViewModel.getSearchProduct(mPage,"is_new",searchStr);
+            mSort = "is_new";
+            searchViewModel.getSearchProduct(mPage,mSort,searchStr);
             mPriceRank = 1;
         } else if (v == mViewBinding.searchList.tvPrice) {
             mViewBinding.searchList.tvPrice.setTextColor(ContextCompat.getColor(context, R.color.red_fe0032));
@@ -370,7 +375,8 @@ public class SearchActivity extends ViewBindingBaseActivity<ActivitySearchBindin
             }
             mPage = 1;
             productListsData.clear();
-            searchViewModel.getSearchProduct(mPage,mPriceRank == 1 ? "price_asc" : "price_desc",searchStr);
+            mSort = mPriceRank == 1 ? "price_asc" : "price_desc";
+            searchViewModel.getSearchProduct(mPage,mSort,searchStr);
         } else if (v == mViewBinding.llProduct) {
             mViewBinding.tvProduct.setTextColor(ContextCompat.getColor(context, R.color.red_fe0032));
             mViewBinding.viewProduct.setVisibility(View.VISIBLE);
@@ -387,6 +393,7 @@ public class SearchActivity extends ViewBindingBaseActivity<ActivitySearchBindin
             type = 1;
             mPage = 1;
             productListsData.clear();
+            mSort = "";
             searchViewModel.getSearchProduct(mPage,"",searchStr);
 
         } else if (v == mViewBinding.tvStore) {
@@ -404,6 +411,12 @@ public class SearchActivity extends ViewBindingBaseActivity<ActivitySearchBindin
             type = 2;
             mShopPage = 1;
             storeListData.clear();
+            if(this.location == null) {
+                ToastUtils.showLong("定位权限不可用,请检查gps或者网络定位是否开启");
+                finish();
+                MainActivity.launch(context,"1");
+                return;
+            }
             searchViewModel.getSearchStore(mShopPage,location.getLatitude(),location.getLongitude(),searchStr,mCareCount, mIsNew,mDistanceAsc);
 
         }else if(v == mViewBinding.searchList.tvSearchDistance){
