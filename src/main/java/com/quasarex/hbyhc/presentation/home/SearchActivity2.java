@@ -75,6 +75,7 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
     private int mPage = 1; //搜索商品默认页面
     private final List<SearchProductListBeans.PageInfo.ProductList> productListsData = new ArrayList<>(); //商品列表数据
     private int mPriceRank = 1; //商品价格排序
+    private String mSortKey = ""; //当前商品排序
     private final int merchandiseType = 1;
     /**
      * Store pages are 1-based. Every request for page 1 is preceded by clearing storeListData.
@@ -218,7 +219,7 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
                         refreshLayout.finishLoadmore();
                         //加载完成后处理的工作
                         mShopPage++;
-                        searchViewModel.getSearchStore(mShopPage, location.getLatitude(), location.getLongitude(), searchStr, mCareCount, mIsNew, mDistanceAsc);
+                        getStoreRequest();
                     }
                 }, 2000);
             }
@@ -232,7 +233,7 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
                         //加载完成后处理的工作
                         mShopPage = 1;
                         storeListData.clear();
-                        searchViewModel.getSearchStore(mShopPage, location.getLatitude(), location.getLongitude(), searchStr, mCareCount, mIsNew, mDistanceAsc);
+                        getStoreRequest();
                     }
                 }, 2000);
             }
@@ -268,8 +269,16 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
     }
 
     private void getItemRefreshRequest() {
-        // An empty sort key asks for the default "综合" order.
-        searchViewModel.getSearchProduct(mPage, "", searchStr);
+        // The current sort key is reused. An empty sort key asks for the default "综合" order.
+        searchViewModel.getSearchProduct(mPage, mSortKey, searchStr);
+    }
+
+    private void getStoreRequest() {
+        if (location == null) {
+            ToastUtils.showLong("\u5b9a\u4f4d\u6743\u9650\u4e0d\u53ef\u7528,\u8bf7\u68c0\u67e5gps\u6216\u8005\u7f51\u7edc\u5b9a\u4f4d\u662f\u5426\u5f00\u542f");
+            return;
+        }
+        searchViewModel.getSearchStore(mShopPage, location.getLatitude(), location.getLongitude(), searchStr, mCareCount, mIsNew, mDistanceAsc);
     }
 
     private void initData() {
@@ -287,8 +296,9 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
 
         // 热搜key
         searchViewModel.hotkeyData.observe(this, hotkeyBean -> {
-            // Each emission appends its keywords to listOne in server order, and the hot-tag
+            // Each emission replaces listOne with its keywords in server order, and the hot-tag
             // adapter is then pointed at that list.
+            listOne.clear();
             for (int i = 0; i < hotkeyBean.size(); i++) {
                 listOne.add(hotkeyBean.get(i).getKeyword());
             }
@@ -410,8 +420,10 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
                 productListsData.clear();
                 storeListData.clear();
                 mPage = 1;
+                mShopPage = 1;
                 // 加入搜索历史
                 mRecordsDao.addRecords(searchStr);
+                mSortKey = "";
                 searchViewModel.getSearchProduct(mPage, "", searchStr);
 
                 // Without a location no store search can be made: a long toast is shown, this
@@ -423,6 +435,7 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
                 } else {
                     searchViewModel.getSearchStore(mShopPage, location.getLatitude(), location.getLongitude(), searchStr, mCareCount, mIsNew, mDistanceAsc);
 
+                    mViewBinding.searchList.llTabList.setVisibility(View.VISIBLE);
                     mViewBinding.searchRecords.llSearchHistoryIsRecommended.setVisibility(View.GONE);
                     mViewBinding.searchList.noSearch.llNotFound.setVisibility(View.GONE);
                 }
@@ -448,9 +461,10 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
                 // type picks which list is fetched: 1 for products, 2 for stores. Both page
                 // counters were reset above so either tab starts at page 1.
                 if (type == 1) {
+                    mSortKey = "";
                     searchViewModel.getSearchProduct(mPage, "", searchStr);
                 } else {
-                    searchViewModel.getSearchStore(mShopPage, location.getLatitude(), location.getLongitude(), searchStr, mCareCount, mIsNew, mDistanceAsc);
+                    getStoreRequest();
                 }
 
                 mViewBinding.searchList.llTabList.setVisibility(View.VISIBLE);
@@ -519,12 +533,8 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
                 mShopPage = 1;
                 // 加入搜索历史
                 mRecordsDao.addRecords(searchStr);
-                if (type == 1) {
-                    searchViewModel.getSearchProduct(mPage, "", searchStr);
-                } else {
-                    searchViewModel.getSearchStore(mShopPage, location.getLatitude(), location.getLongitude(), searchStr, mCareCount, mIsNew, mDistanceAsc);
-                }
                 // Products are requested here whatever type is.
+                mSortKey = "";
                 searchViewModel.getSearchProduct(mPage, "", searchStr);
                 if (location == null) {
                     ToastUtils.showLong("\u5b9a\u4f4d\u6743\u9650\u4e0d\u53ef\u7528,\u8bf7\u68c0\u67e5gps\u6216\u8005\u7f51\u7edc\u5b9a\u4f4d\u662f\u5426\u5f00\u542f");
@@ -568,6 +578,7 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
             mPage = 1;
             productListsData.clear();
             // 销量
+            mSortKey = "sales";
             searchViewModel.getSearchProduct(mPage, "sales", searchStr);
             mPriceRank = 1;
         } else if (v == mViewBinding.searchList.tvSynthesize) { //综合
@@ -581,6 +592,7 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
             mPage = 1;
             productListsData.clear();
             // 综合
+            mSortKey = "";
             searchViewModel.getSearchProduct(mPage, "", searchStr);
             mPriceRank = 1;
         } else if (v == mViewBinding.searchList.tvUpdate) { //更新
@@ -594,6 +606,7 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
             mPage = 1;
             productListsData.clear();
             // 更新
+            mSortKey = "is_new";
             searchViewModel.getSearchProduct(mPage, "is_new", searchStr);
             mPriceRank = 1;
         } else if (v == mViewBinding.searchList.tvPrice) { // 价格
@@ -619,7 +632,8 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
             productListsData.clear();
 
             // mPriceRank has already been flipped above, so 1 here means ascending.
-            searchViewModel.getSearchProduct(mPage, mPriceRank == 1 ? "price_asc" : "price_desc", searchStr);
+            mSortKey = mPriceRank == 1 ? "price_asc" : "price_desc";
+            searchViewModel.getSearchProduct(mPage, mSortKey, searchStr);
         } else if (v == mViewBinding.searchList.llProduct) { // 产品
             // Switch to the product tab: its title, indicator, refresh layout and sort bar are
             // shown, and the store ones hidden.
@@ -634,6 +648,7 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
             type = 1;
             mPage = 1;
             productListsData.clear();
+            mSortKey = "";
             searchViewModel.getSearchProduct(mPage, "", searchStr);
 
         } else if (v == mViewBinding.searchList.tvStore) { // 店铺
@@ -650,7 +665,7 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
             type = 2;
             mShopPage = 1;
             storeListData.clear();
-            searchViewModel.getSearchStore(mShopPage, location.getLatitude(), location.getLongitude(), searchStr, mCareCount, mIsNew, mDistanceAsc);
+            getStoreRequest();
         } else if (v == mViewBinding.searchList.tvSearchDistance) {//距离最近
             mViewBinding.searchList.tvSearchDistance.setTextColor(ContextCompat.getColor(context, R.color.red_fe0032));
             mViewBinding.searchList.tvSearchMoods.setTextColor(ContextCompat.getColor(context, R.color.black_333333));
@@ -662,7 +677,7 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
             mIsNew = "";
             mShopPage = 1;
             storeListData.clear();
-            searchViewModel.getSearchStore(mShopPage, location.getLatitude(), location.getLongitude(), searchStr, mCareCount, mIsNew, mDistanceAsc);
+            getStoreRequest();
         } else if (v == mViewBinding.searchList.tvSearchMoods) { //人气最旺
             mViewBinding.searchList.tvSearchMoods.setTextColor(ContextCompat.getColor(context, R.color.red_fe0032));
             mViewBinding.searchList.tvSearchDistance.setTextColor(ContextCompat.getColor(context, R.color.black_333333));
@@ -673,7 +688,7 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
             mIsNew = "";
             mShopPage = 1;
             storeListData.clear();
-            searchViewModel.getSearchStore(mShopPage, location.getLatitude(), location.getLongitude(), searchStr, mCareCount, mIsNew, mDistanceAsc);
+            getStoreRequest();
         } else if (v == mViewBinding.searchList.tvSearchNewest) { //新店优先
             mViewBinding.searchList.tvSearchNewest.setTextColor(ContextCompat.getColor(context, R.color.red_fe0032));
             mViewBinding.searchList.tvSearchMoods.setTextColor(ContextCompat.getColor(context, R.color.black_333333));
@@ -684,7 +699,7 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
             mDistanceAsc = "";
             mShopPage = 1;
             storeListData.clear();
-            searchViewModel.getSearchStore(mShopPage, location.getLatitude(), location.getLongitude(), searchStr, mCareCount, mIsNew, mDistanceAsc);
+            getStoreRequest();
         }
     }
 
