@@ -66,6 +66,9 @@ class YHCHomeSearchActivity : ViewBindingBaseActivity<ActivityYhchomeSearchBindi
     private var isNew: String? = "0"
     private var priceType = "1"
     private var sales: String? = "0"
+    // Sort arguments of the selected tab, repeated by refresh and load-more.
+    private var sortPriceType: String? = null
+    private var sortSales: String? = null
 
     //排序 价格
     private var isPriceUp = false
@@ -121,6 +124,8 @@ class YHCHomeSearchActivity : ViewBindingBaseActivity<ActivityYhchomeSearchBindi
                 productListsData.clear()
                 mPage = 1
                 mRecordsDao.addRecords(mer_keyword)
+                sortPriceType = null
+                sortSales = null
                 homeViewModel.getHomeProductListData(mPage, mer_keyword, null, null, null)
                 mViewBinding.searchRecords.llSearchHistoryIsRecommended.visibility = View.GONE
             }
@@ -137,6 +142,8 @@ class YHCHomeSearchActivity : ViewBindingBaseActivity<ActivityYhchomeSearchBindi
             if (!TextUtils.isEmpty(mer_keyword)) {
                 mPage = 1
                 mRecordsDao.addRecords(mer_keyword)
+                sortPriceType = null
+                sortSales = null
                 homeViewModel.getHomeProductListData(mPage, mer_keyword, null, null, null)
                 mViewBinding.searchRecords.llSearchHistoryIsRecommended.visibility = View.GONE
             }
@@ -186,7 +193,8 @@ class YHCHomeSearchActivity : ViewBindingBaseActivity<ActivityYhchomeSearchBindi
 
         searchViewModel.getHotKeyWordData()
         searchViewModel.hotkeyData.observe(this) {
-            // Keywords are appended to listOne, the list hotTagAdapter was built on.
+            // Keywords replace the contents of listOne, the list hotTagAdapter was built on.
+            listOne.clear()
             for (index in 0 until it.size) {
                 listOne.add(it[index].keyword)
             }
@@ -284,8 +292,8 @@ class YHCHomeSearchActivity : ViewBindingBaseActivity<ActivityYhchomeSearchBindi
                         mPage,
                         mer_keyword,
                         null,
-                        null,
-                        null
+                        sortPriceType,
+                        sortSales
                     )
                 }, 2000)
             }
@@ -299,8 +307,8 @@ class YHCHomeSearchActivity : ViewBindingBaseActivity<ActivityYhchomeSearchBindi
                         mPage,
                         mer_keyword,
                         null,
-                        null,
-                        null
+                        sortPriceType,
+                        sortSales
                     )
                 }, 2000)
             }
@@ -360,6 +368,8 @@ class YHCHomeSearchActivity : ViewBindingBaseActivity<ActivityYhchomeSearchBindi
                 mRecordsDao.addRecords(mer_keyword)
                 mViewBinding.searchRecords.llSearchHistoryIsRecommended.visibility = View.GONE
 
+                sortPriceType = null
+                sortSales = null
                 homeViewModel.getHomeProductListData(mPage, mer_keyword, null, null, null)
             }
             // Enters delete mode by swapping flSearchRecords for flSearchRecordsDelete. Deleting
@@ -409,6 +419,8 @@ class YHCHomeSearchActivity : ViewBindingBaseActivity<ActivityYhchomeSearchBindi
                 mPage = 1
                 isPriceUp = false
                 isSalesUp = false
+                sortPriceType = null
+                sortSales = null
                 homeViewModel.getHomeProductListData(mPage, mer_keyword, null, null, null)
             }
 
@@ -429,6 +441,8 @@ class YHCHomeSearchActivity : ViewBindingBaseActivity<ActivityYhchomeSearchBindi
                 mPage = 1
                 // "1" goes with the red up arrow and "0" with the red down arrow.
                 sales = if (isSalesUp) "1" else "0"
+                sortSales = sales
+                sortPriceType = null
 
                 if (isSalesUp) {
                     with(mViewBinding) {
@@ -460,6 +474,8 @@ class YHCHomeSearchActivity : ViewBindingBaseActivity<ActivityYhchomeSearchBindi
                 isPriceUp = !isPriceUp
                 mPage = 1
                 priceType = if (isPriceUp) "1" else "0"
+                sortPriceType = priceType
+                sortSales = null
 
                 if (isPriceUp) {
                     with(mViewBinding) {
