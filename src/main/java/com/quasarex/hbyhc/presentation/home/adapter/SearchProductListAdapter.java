@@ -84,6 +84,7 @@ public class SearchProductListAdapter extends RecyclerView.Adapter<SearchProduct
         } else {
             holder.tv_price.setText(productList.getPrice());
             holder.tv_lowestCouponPrice.setText(productList.getOt_price());
+            holder.tv_dacang.setVisibility(View.GONE);
         }
 
 
