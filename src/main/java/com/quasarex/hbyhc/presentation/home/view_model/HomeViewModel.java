@@ -100,9 +100,9 @@ public class HomeViewModel extends BaseViewModel {
                 .compose(NetworkApi.applySchedulers(new BaseObserver<DataResponse<List<HomeQuickLink>>>() {
                     @Override
                     public void onSuccess(DataResponse<List<HomeQuickLink>> result) {
-                        if (result.responseCode == 200) {
-                            // Only the first entry of the returned list is used, so the list must
-                            // hold at least one element. Non-200 codes are dropped without a
+                        if (result.responseCode == 200 && !result.getData().isEmpty()) {
+                            // Only the first entry of the returned list is used; an empty list
+                            // is ignored. Non-200 codes are dropped without a
                             // toast.
                             mHomeQuickLink.postValue(result.getData().get(0));
                         }
