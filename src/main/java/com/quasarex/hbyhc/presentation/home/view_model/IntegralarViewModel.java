@@ -37,16 +37,18 @@ public class IntegralarViewModel extends BaseViewModel {
                 .compose(NetworkApi.applySchedulers(new BaseObserver<DataResponse<ZibubaojianData>>() {
                     @Override
                     public void onSuccess(DataResponse<ZibubaojianData> result) {
-                        // Non-200 codes and network errors are both dropped silently, so
-                        // mZibubaojianList keeps its previous value.
+                        // Non-200 codes show the server message and network errors are logged;
+                        // either way mZibubaojianList keeps its previous value.
                         if (result.responseCode == 200) {
                             mZibubaojianList.postValue(result.getData().getList());
+                        } else {
+                            ToastUtils.showLong(result.responseError);
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable e) {
-
+                        LogUtil.LogInfo("Throwable", e.getMessage());
                     }
                 }));
     }
