@@ -57,10 +57,16 @@ public class ZibubaojianActivity extends ViewBindingTitleBaseActivity<ActivityIn
     }
 
     private void initData() {
+        // The view model outlives a recreated screen and would hand its last page to the new
+        // observer. That page is skipped because loading starts again from page 1.
+        final Object stale = mIntegralOrViewModel.mZibubaojianList.getValue();
         mIntegralOrViewModel.getStoreProductlst(mer_id, mPage);
         // Each emitted list is appended rather than replacing the current one. This is how pages
         // 1, 2, 3… accumulate on screen.
         mIntegralOrViewModel.mZibubaojianList.observe(this, list -> {
+            if (list == stale) {
+                return;
+            }
             mZibubaojianList.addAll(list);
             mZibubaojianAdapter.replaceData(mZibubaojianList);
         });
