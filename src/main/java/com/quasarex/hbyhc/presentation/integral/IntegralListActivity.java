@@ -53,13 +53,17 @@ public class IntegralListActivity extends ViewBindingTitleBaseActivity<ActivityI
     }
 
     private void initData() {
-        // The first page is requested before the observer is attached. LiveData still delivers the
-        // latest value once the observer becomes active.
+        // The first page is requested before the observer is attached. A value the retained view
+        // model already held from an earlier instance of this screen is not appended again.
+        final IntegralListBean cachedBean = mMineViewModel.mIntegralListData.getValue();
         mMineViewModel.getIntegralList(mPage);
 
         mMineViewModel.mIntegralListData.observe(this, new Observer<IntegralListBean>() {
             @Override
             public void onChanged(IntegralListBean userCollectBean) {
+                if (cachedBean != null && userCollectBean == cachedBean) {
+                    return;
+                }
                 // Appends the new page to the list the adapter already holds, rather than
                 // replacing earlier pages.
                 mIntegralList.addAll(userCollectBean.getList());
