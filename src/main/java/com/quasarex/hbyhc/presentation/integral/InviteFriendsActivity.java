@@ -98,12 +98,15 @@ public class InviteFriendsActivity extends ViewBindingTitleBaseActivity<Activity
     }
 
     private void initData() {
+        // A value retained from an earlier instance of this screen is skipped.
+        final InvitePartnerBean stale = mInviteViewModel.mInvitePartnerData.getValue();
         // The same 6 is used below as the row count up to which the list height is pinned.
         mInviteViewModel.getUserInviteList(mPage, "", 6);
 
         mInviteViewModel.mInvitePartnerData.observe(this, new Observer<InvitePartnerBean>() {
             @Override
             public void onChanged(InvitePartnerBean invitePartnerBean) {
+                if (stale != null && invitePartnerBean == stale) return;
                 // Clears the flag so the scroll listener may request the next page.
                 loading = false;
                 // An empty page shows the empty-state text only when no rows were loaded before.
@@ -138,6 +141,9 @@ public class InviteFriendsActivity extends ViewBindingTitleBaseActivity<Activity
         mInviteViewModel.failed.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
+                if (loading) {
+                    mPage--;
+                }
                 loading = false;
             }
         });
