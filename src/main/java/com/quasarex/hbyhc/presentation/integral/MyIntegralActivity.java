@@ -259,15 +259,23 @@ public class MyIntegralActivity extends ViewBindingTitleBaseActivity<ActivityMyI
         }
     };
 
+    private boolean mCountdownPaused = false;
+
     @Override
     protected void onResume() {
         super.onResume();
+        if (mCountdownPaused) {
+            mCountdownPaused = false;
+            handler.removeMessages(0);
+            handler.sendEmptyMessage(0);
+        }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        // Stops the countdown while paused. Nothing in onResume queues a new tick.
+        // Stops the countdown while paused. onResume queues a new tick if one was pending.
+        mCountdownPaused = mCountdownPaused || handler.hasMessages(0);
         handler.removeMessages(0);
     }
     @Override
