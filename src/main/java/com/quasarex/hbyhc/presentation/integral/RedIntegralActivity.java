@@ -130,8 +130,8 @@ public class RedIntegralActivity extends BaseActivity implements View.OnClickLis
                 @Override
                 public void onResponse(Call<RedIntegralBean2> call, Response<RedIntegralBean2> response) {
                     int code = response.code();
-                    // Only HTTP 200 touches the list. Other codes and onFailure leave the rows and
-                    // the empty view as they were.
+                    // Other codes and onFailure empty the list on page 1 and otherwise leave the
+                    // rows and the empty view as they were.
                     if (code == 200) {
                         // Page 1 replaces the contents and later pages append. For example, page 3
                         // adds rows 41-60.
@@ -148,12 +148,14 @@ public class RedIntegralActivity extends BaseActivity implements View.OnClickLis
                         } else {
                             binding.layoutNoData.setVisibility(View.GONE);
                         }
+                    } else {
+                        showLoadFailed();
                     }
                 }
 
                 @Override
                 public void onFailure(Call call, Throwable t) {
-
+                    showLoadFailed();
                 }
             });
         } else {
@@ -172,14 +174,24 @@ public class RedIntegralActivity extends BaseActivity implements View.OnClickLis
                         } else {
                             binding.layoutNoData.setVisibility(View.GONE);
                         }
+                    } else {
+                        showLoadFailed();
                     }
                 }
 
                 @Override
                 public void onFailure(Call<RedIntegralBean> call, Throwable t) {
-
+                    showLoadFailed();
                 }
             });
+        }
+    }
+
+    private void showLoadFailed() {
+        if (page == 1) {
+            beans.clear();
+            adapter.setBeans(beans);
+            binding.layoutNoData.setVisibility(View.VISIBLE);
         }
     }
 
@@ -222,10 +234,9 @@ public class RedIntegralActivity extends BaseActivity implements View.OnClickLis
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // The page advances even without a token, although nothing is then
-                        // requested.
-                        page++;
+                        // The page advances only when a request is sent.
                         if (!"".equals(MVUtils.getString("token"))) {
+                            page++;
                             loadData();
                         }
                         refreshLayout.finishLoadmore();
