@@ -62,6 +62,8 @@ class NewRedIntegralAdapter(var beans: List<RedIntegralListBean>) :
             holder.parent.setOnClickListener {
                 listener?.onItemClick(position)
             }
+        } else {
+            holder.parent.setOnClickListener(null)
         }
     }
 
