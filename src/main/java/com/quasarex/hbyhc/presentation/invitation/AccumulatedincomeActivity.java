@@ -44,8 +44,8 @@ public class AccumulatedincomeActivity extends ViewBindingChangeTitleColorTitleB
     private String                                commission_type  = "";
     /**
      * While this is true, the list's touch listener consumes every touch, so the list cannot
-     * scroll. Only a non-empty result sets it back to false; an empty result or a failure leaves
-     * it true.
+     * scroll. A non-empty result or a failure sets it back to false; an empty result leaves it
+     * true.
      */
     private boolean                               isRefreshing     = true;
     /**
@@ -78,10 +78,13 @@ public class AccumulatedincomeActivity extends ViewBindingChangeTitleColorTitleB
         map.put("pageNum", mPage);
         map.put("pageSize", 10);
         map.put("uid", MVUtils.getString("userid"));
+        // A value retained from an earlier instance of this screen is skipped.
+        final AccumulatedincomeBean stale = mInviteViewModel.mAccumulatedincomeBean.getValue();
         mInviteViewModel.getUserInviteProfitList(map);
         mInviteViewModel.mAccumulatedincomeBean.observe(this, new Observer<AccumulatedincomeBean>() {
             @Override
             public void onChanged(AccumulatedincomeBean accumulatedincomeBean) {
+                if (stale != null && accumulatedincomeBean == stale) return;
                 // Appends rather than replaces, which is how load-more builds up the pages.
                 mAccumulatedincomeList.addAll(accumulatedincomeBean.getPageInfo().getList());
                 // The no-data text shows only while the accumulated list is empty, so an empty
@@ -104,6 +107,7 @@ public class AccumulatedincomeActivity extends ViewBindingChangeTitleColorTitleB
             @Override
             public void onChanged(String s) {
                 ToastUtils.showLong(s);
+                isRefreshing = false;
 
             }
         });
@@ -205,6 +209,7 @@ public class AccumulatedincomeActivity extends ViewBindingChangeTitleColorTitleB
             mViewBinding.llSelectBox.setVisibility(View.GONE);
             isRefreshing = true;
             mAccumulatedincomeList.clear();
+            mAccumulatedincomeAdapter.notifyDataSetChanged();
             mPage = 1;
             Map<String, Object> map = new HashMap<>();
             map.put("commission_type", commission_type);
@@ -220,6 +225,7 @@ public class AccumulatedincomeActivity extends ViewBindingChangeTitleColorTitleB
             mViewBinding.llSelectBox.setVisibility(View.GONE);
             isRefreshing = true;
             mAccumulatedincomeList.clear();
+            mAccumulatedincomeAdapter.notifyDataSetChanged();
             mPage = 1;
             Map<String, Object> map = new HashMap<>();
             map.put("commission_type", commission_type);
@@ -235,6 +241,7 @@ public class AccumulatedincomeActivity extends ViewBindingChangeTitleColorTitleB
             mViewBinding.llSelectBox.setVisibility(View.GONE);
             isRefreshing = true;
             mAccumulatedincomeList.clear();
+            mAccumulatedincomeAdapter.notifyDataSetChanged();
             mPage = 1;
             Map<String, Object> map = new HashMap<>();
             map.put("pageNum", mPage);
