@@ -421,6 +421,10 @@ public class ImmediateWithdrawalActivity extends ViewBindingTitleBaseActivity<Ac
                 return;
             }
             //判断提现余额界定值
+            if (mWithdrawal_money == null || mBrokeragePrice == null) {
+                ToastUtils.showLong("请稍后再试");
+                return;
+            }
             double withdrawalBalance = Double.parseDouble(mViewBinding.etCashWithdrawalAmount.getText().toString());
             if (withdrawalBalance < Double.parseDouble(mWithdrawal_money)) {
                 Toast toast = Toast.makeText(context, "满" + mWithdrawal_money + "才可以提现~", Toast.LENGTH_SHORT);
@@ -605,12 +609,13 @@ public class ImmediateWithdrawalActivity extends ViewBindingTitleBaseActivity<Ac
 
     @Override
     public void onConfirm(String code) {
-        // The channel sent here is always "3", and the card id comes from the first entry of the
-        // bank card list. WeChat never gets here, because it submits without an SMS code.
+        // The channel sent here is the selected type, and the card id comes from the first entry
+        // of the bank card list when one is loaded. WeChat never gets here, because it submits
+        // without an SMS code.
         if (isHongBao){
-            mInviteViewModel.getApplicationWithdrawal(mViewBinding.etCashWithdrawalAmount.getText().toString(), "3",true, code, bankCardBean.getId());
+            mInviteViewModel.getApplicationWithdrawal(mViewBinding.etCashWithdrawalAmount.getText().toString(), type,true, code, bankCardBean == null ? null : bankCardBean.getId());
         } else {
-            mInviteViewModel.getApplicationWithdrawal(mViewBinding.etCashWithdrawalAmount.getText().toString(), "3", code, bankCardBean.getId());
+            mInviteViewModel.getApplicationWithdrawal(mViewBinding.etCashWithdrawalAmount.getText().toString(), type, code, bankCardBean == null ? null : bankCardBean.getId());
         }
     }
 
