@@ -74,13 +74,18 @@ public class InviteFriendsActivity extends ViewBindingTitleBaseActivity<Activity
     }
 
     private void initData() {
+        // Values retained from an earlier instance of this screen are skipped.
+        final Object staleClassify = mInviteViewModel.mSharePostersClassifyListData.getValue();
+        final Object stalePics = mInviteViewModel.mPicListData.getValue();
         //请求左侧导航栏列表数据
         mInviteViewModel.getClassifyList();
         mInviteViewModel.mSharePostersClassifyListData.observe(this, new Observer<List<SharePostersClassifyList>>() {
             @Override
             public void onChanged(List<SharePostersClassifyList> sharePostersClassifyList) {
+               if (staleClassify != null && sharePostersClassifyList == staleClassify) return;
                // Keeping this entry at index 0 is what makes setClick(0) and the isRoC == 0 checks
                // refer to it.
+               mClassifyBeanList.clear();
                SharePostersClassifyList sharePostersClassifyList1 = new SharePostersClassifyList();
                sharePostersClassifyList1.setName("推荐");
                 //在list的 0 位置中插入一条数据
@@ -103,6 +108,7 @@ public class InviteFriendsActivity extends ViewBindingTitleBaseActivity<Activity
         mInviteViewModel.mPicListData.observe(this, new Observer<List<InviteFriendsPicBean.PageInfo.PicList>>() {
             @Override
             public void onChanged(List<InviteFriendsPicBean.PageInfo.PicList> picLists) {
+                if (stalePics != null && picLists == stalePics) return;
                 // Each page is appended here. A category click clears the list first, so the next
                 // response starts from empty.
                 mMercatList.addAll(picLists);
@@ -149,6 +155,7 @@ public class InviteFriendsActivity extends ViewBindingTitleBaseActivity<Activity
                 isRoC = position;
                 mPage = 1;
                 mMercatList.clear();
+                mInviteFriendsClassifyPicAdapter.notifyDataSetChanged();
 
                 ClassifyImgesListRequest classifyImgesListRequest = new ClassifyImgesListRequest();
                 classifyImgesListRequest.setPageNum(mPage);
