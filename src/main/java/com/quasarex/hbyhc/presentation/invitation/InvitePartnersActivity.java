@@ -50,10 +50,15 @@ public class InvitePartnersActivity extends ViewBindingChangeTitleColorTitleBase
     private void initData() {
         // The first page is requested before observing. LiveData still hands its latest value to
         // the observer once it is registered.
+        // A value retained from an earlier instance of this screen is skipped.
+        final InvitePartnerBean retainedData = mInviteViewModel.mInvitePartnerData.getValue();
         mInviteViewModel.getUserInviteList(mPage,mViewBinding.etNikename.getText().toString(),10);
         mInviteViewModel.mInvitePartnerData.observe(this, new Observer<InvitePartnerBean>() {
             @Override
             public void onChanged(InvitePartnerBean invitePartnerBean) {
+                if (retainedData != null && invitePartnerBean == retainedData) {
+                    return;
+                }
                 // Each response is appended here. A text change clears the list first, so a new
                 // search starts empty.
                 mInvitePartnerList.addAll(invitePartnerBean.getUserInviteVoList().getList());
@@ -106,6 +111,7 @@ public class InvitePartnersActivity extends ViewBindingChangeTitleColorTitleBase
                 // re-queries with the current text.
                 mPage = 1;
                 mInvitePartnerList.clear();
+                mInvitePartnerAdapter.notifyDataSetChanged();
                 mInviteViewModel.getUserInviteList(mPage,mViewBinding.etNikename.getText().toString(),10);
             }
         });
