@@ -82,8 +82,11 @@ class OfflineFragment : Fragment() {
     }
 
     fun initData(){
+        // A value retained from an earlier instance of this screen is skipped.
+        val stale = mInviteViewModel.mRevenueSharingData.value
         mInviteViewModel.getRevenueSharing(mPage,type)
-        mInviteViewModel.mRevenueSharingData.observe(requireActivity(), Observer {
+        mInviteViewModel.mRevenueSharingData.observe(viewLifecycleOwner, Observer {
+            if (stale != null && it === stale) return@Observer
             // The indicator is stopped before anything else, so it ends whether the result is a
             // list or null.
             mViewBinding.refreshlayout.finishLoadmore()
@@ -104,8 +107,10 @@ class OfflineFragment : Fragment() {
             }
         })
         mInviteViewModel.failed.observe(viewLifecycleOwner, Observer {
-            // The indicator also ends on failure, so a later load-more can start.
+            // The indicator also ends on failure, so a later load-more can start and retry the
+            // same page.
             mViewBinding.refreshlayout.finishLoadmore()
+            if (mPage > 1) mPage -= 1
             it?.run {
                 Toast.makeText(activity,it, Toast.LENGTH_LONG).show()
             }
