@@ -34,11 +34,12 @@ public class RevenueSharingActivity extends ViewBindingChangeTitleColorTitleBase
     private FragmentManager fragmentManager;
     private FragmentTransaction transaction;
     /**
-     * Both pages are created with the activity and kept for its lifetime. Switching only hides and
-     * shows them, so neither is recreated and each keeps its view state.
+     * Both pages are created with the activity, or taken from the fragment manager when it restores
+     * them, and kept for its lifetime. Switching only hides and shows them, so neither is recreated
+     * and each keeps its view state.
      */
-    private final OnlineFragment onlineFragment = OnlineFragment.newInstance();
-    private final OfflineFragment offlineFragment = OfflineFragment.newInstance();
+    private OnlineFragment onlineFragment = OnlineFragment.newInstance();
+    private OfflineFragment offlineFragment = OfflineFragment.newInstance();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,6 +53,14 @@ public class RevenueSharingActivity extends ViewBindingChangeTitleColorTitleBase
 
     private void initView() {
         fragmentManager = getSupportFragmentManager();
+        OnlineFragment restoredOnline = (OnlineFragment) fragmentManager.findFragmentByTag(ON_LINE);
+        OfflineFragment restoredOffline = (OfflineFragment) fragmentManager.findFragmentByTag(OFF_LINE);
+        if (restoredOnline != null && restoredOffline != null) {
+            onlineFragment = restoredOnline;
+            offlineFragment = restoredOffline;
+            onClick(onlineFragment.isHidden() ? mViewBinding.llOffline : mViewBinding.llOnLine);
+            return;
+        }
         transaction = fragmentManager.beginTransaction();
         // Both fragments go into the same container. Offline is hidden at once, so the online page
         // is what shows first.
