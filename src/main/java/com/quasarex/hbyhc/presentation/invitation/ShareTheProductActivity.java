@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -111,12 +112,18 @@ public class ShareTheProductActivity extends ViewBindingChangeTitleColorTitleBas
         mInviteViewModel.failed.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String s) {
-                // A failed request clears the pending date-pick flag and re-requests page 1 with
-                // the map from initData (and the range it last asked for).
-                flag = false;
-                mPage = 1;
-                map.put("pageNum", mPage);
-                mInviteViewModel.getUserShareProductList(map);
+                // A failed date-pick request clears the pending flag and asks once more for page 1
+                // of the picked range. Any other failure shows the error.
+                if (flag) {
+                    flag = false;
+                    mPage = 1;
+                    map.put("pageNum", mPage);
+                    map.put("start_time", startTime);
+                    map.put("end_time", endTime);
+                    mInviteViewModel.getUserShareProductList(map);
+                    return;
+                }
+                Toast.makeText(ShareTheProductActivity.this, s, Toast.LENGTH_SHORT).show();
             }
         });
     }
