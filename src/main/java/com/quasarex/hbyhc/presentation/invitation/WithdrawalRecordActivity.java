@@ -46,8 +46,9 @@ public class WithdrawalRecordActivity extends ViewBindingTitleBaseActivity<Activ
         mInviteViewModel.mWithdrawalData.observe(this, new Observer<List<WithdrawalBean>>() {
             @Override
             public void onChanged(List<WithdrawalBean> withdrawalBeans) {
-                // Each emission is appended to the rows already held, and the whole list is then
+                // Each emission replaces the rows already held, and the whole list is then
                 // handed to the adapter.
+                mWithdrawalList.clear();
                 mWithdrawalList.addAll(withdrawalBeans);
                 mWithdrawalRecordAdapter.replaceData(mWithdrawalList);
             }
