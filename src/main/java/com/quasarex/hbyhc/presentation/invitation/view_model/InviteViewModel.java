@@ -209,7 +209,7 @@ public class InviteViewModel extends BaseViewModel {
 
 					@Override
 					public void onFailure(Throwable e) {
-
+						failed.postValue(e.getMessage());
 					}
 				}));
 	}
@@ -230,13 +230,13 @@ public class InviteViewModel extends BaseViewModel {
 						if (viewModelBaseModel.responseCode == 200) {
 							mRevenueSharingData.postValue(viewModelBaseModel.getData());
 						} else {
-							ToastUtils.showLong(viewModelBaseModel.responseError);
+							failed.postValue(viewModelBaseModel.responseError);
 						}
 					}
 
 					@Override
 					public void onFailure(Throwable e) {
-
+						failed.postValue("加载失败");
 					}
 				}));
 	}
@@ -276,14 +276,14 @@ public class InviteViewModel extends BaseViewModel {
 						if (viewModelBaseModel.responseCode == 200) {
 							mAccumulatedincomeBean.postValue(viewModelBaseModel.getData());
 						} else {
-							ToastUtils.showLong(viewModelBaseModel.responseError);
+							failed.postValue(viewModelBaseModel.responseError);
 						}
 					}
 
 					@Override
 					public void onFailure(Throwable e) {
-						// A transport failure is only logged; no observer is notified.
 						LogUtil.LogInfo("Throwable", e.getMessage());
+						failed.postValue("加载失败");
 					}
 				}));
 	}
@@ -537,7 +537,7 @@ public class InviteViewModel extends BaseViewModel {
 
 					@Override
 					public void onFailure(Throwable e) {
-
+						ToastUtils.showLong("提现失败");
 					}
 				}));
 	}
@@ -644,7 +644,9 @@ public class InviteViewModel extends BaseViewModel {
 						if (viewModelBaseModel.responseCode == 200) {
 							// Only the first image of the returned list is published; the rest are
 							// dropped.
-							mSpreadImageData.postValue(viewModelBaseModel.getData().get(0));
+							if (!viewModelBaseModel.getData().isEmpty()) {
+								mSpreadImageData.postValue(viewModelBaseModel.getData().get(0));
+							}
 						} else {
 							ToastUtils.showLong(viewModelBaseModel.responseError);
 						}
