@@ -30,6 +30,8 @@ public class SplashActivity extends BaseActivity {
 
     private LDialog lDialog;
 
+    private Timer timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,6 +46,15 @@ public class SplashActivity extends BaseActivity {
         // Checked on every resume, so coming back from the settings screen runs the check again.
         // Once the package is gone, routing starts.
         checkUninstall();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 
     // 检测旧版本
@@ -79,7 +90,7 @@ public class SplashActivity extends BaseActivity {
         final SharedPreferences sp = getSharedPreferences("name",MODE_PRIVATE);
         //判断是否是第一次启动activity
        final boolean ok = sp.getBoolean("ok",true);
-        Timer timer = new Timer();
+        timer = new Timer();
         // Runs on the Timer's own thread after 2000 ms, not on the main thread.
         timer.schedule(new TimerTask() {
             @Override
@@ -109,7 +120,7 @@ public class SplashActivity extends BaseActivity {
         //隐藏虚拟按键，并且全屏
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
             View v = SplashActivity.this.getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
