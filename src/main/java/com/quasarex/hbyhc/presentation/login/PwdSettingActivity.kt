@@ -196,7 +196,7 @@ class PwdSettingActivity : ViewBindingTitleBaseActivity<ActivityPwdSettingBindin
                     }
 
                     override fun onFailure(e: Throwable?) {
-
+                        Toast.makeText(this@PwdSettingActivity, e?.message ?: "请求失败", Toast.LENGTH_LONG).show()
                     }
                 }))
 
