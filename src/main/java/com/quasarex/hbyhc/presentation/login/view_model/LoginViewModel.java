@@ -122,6 +122,7 @@ public class LoginViewModel extends BaseViewModel {
             @Override
             public void onFailure(Throwable e) {
                 LogUtil.LogInfo("Throwable", e.getMessage());
+                failed.postValue("请求失败");
             }
         }));
     }
@@ -148,7 +149,7 @@ public class LoginViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Throwable e) {
-
+                failed.postValue("请求失败");
             }
         }));
     }
@@ -190,6 +191,7 @@ public class LoginViewModel extends BaseViewModel {
             @Override
             public void onFailure(Throwable e) {
                 LogUtil.LogInfo("Throwable", e.getMessage());
+                failed.postValue("请求失败");
             }
         }));
     }
@@ -211,7 +213,7 @@ public class LoginViewModel extends BaseViewModel {
 
             @Override
             public void onFailure(Throwable e) {
-
+                failed.postValue("请求失败");
             }
         }));
 
