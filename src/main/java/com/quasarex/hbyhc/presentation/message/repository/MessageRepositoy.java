@@ -30,6 +30,7 @@ public class MessageRepositoy {
 
             @Override
             public void onFailure(Throwable e) {
+                listener.fail(e.getMessage());
             }
         }));
     }
