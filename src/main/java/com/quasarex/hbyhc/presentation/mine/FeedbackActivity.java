@@ -88,7 +88,7 @@ public class FeedbackActivity extends ViewBindingTitleBaseActivity<AvtivityFeedb
                 LogUtil.LogInfo("pics1", pics.size() + "");
                 for (int i = 0; i < list.size(); i++) {
                     LogUtil.LogInfo("pics3", i + "");
-                    pics.addAll(list);
+                    pics.add(list.get(i));
                 }
                 evaluatePhotosAdapter.getAllSize(pics.size() - 1);
                 evaluatePhotosAdapter.replaceData(removeDupliByPathName(pics));
@@ -210,6 +210,7 @@ public class FeedbackActivity extends ViewBindingTitleBaseActivity<AvtivityFeedb
                                         mSelectedPhotos.clear();
                                         mSelectedPhotos.addAll(photos);
                                         pics.clear();
+                                        evaluatePhotosAdapter.notifyDataSetChanged();
                                         mSettingViewModel.listPath.clear();
 
                                         LogUtil.LogInfo("photos", JSON.toJSONString(photos));
@@ -250,6 +251,7 @@ public class FeedbackActivity extends ViewBindingTitleBaseActivity<AvtivityFeedb
                                                             // A failed compression makes no upload call for this
                                                             // photo, although it stays in mSelectedPhotos.
                                                             Log.e("EasyImgCompress", "onError error = " + error);
+                                                            ToastUtils.showLong("图片压缩失败");
                                                         }
                                                     }).start();//开始压缩
 
@@ -283,6 +285,7 @@ public class FeedbackActivity extends ViewBindingTitleBaseActivity<AvtivityFeedb
                                         mSelectedPhotos.clear();
                                         mSelectedPhotos.addAll(photos);
                                         pics.clear();
+                                        evaluatePhotosAdapter.notifyDataSetChanged();
                                         mSettingViewModel.listPath.clear();
                                         for (int i = 0; i < mSelectedPhotos.size(); i++) {
                                             //获取图片路径
@@ -312,6 +315,7 @@ public class FeedbackActivity extends ViewBindingTitleBaseActivity<AvtivityFeedb
                                                         @Override
                                                         public void onError(String error) {
                                                             Log.e("EasyImgCompress", "onError error = " + error);
+                                                            ToastUtils.showLong("图片压缩失败");
                                                         }
                                                     }).start();//开始压缩
 
