@@ -58,9 +58,12 @@ public class HelpCenterActivity extends ViewBindingTitleBaseActivity<ActivityHel
             @Override
             public void onChanged(List<TextTypeBean> textTypeBeans) {
 
-                // The first type is opened automatically. An empty response makes get(0) throw.
+                // The first type is opened automatically when the response contains one.
                 textTypeBean.addAll(textTypeBeans);
                 mTextTypeAdapter.replaceData(textTypeBean);
+                if (textTypeBean.isEmpty()) {
+                    return;
+                }
                 // mTextList is cleared before each request because the list observer appends to it
                 // instead of replacing it.
                 mTextList.clear();
@@ -94,6 +97,9 @@ public class HelpCenterActivity extends ViewBindingTitleBaseActivity<ActivityHel
         });
         mTextListAdapter.setOnClickListener(position -> {
 
+            if (position < 0 || position >= mTextList.size()) {
+                return;
+            }
             // Full-width question marks are stripped from the title before it is passed to the
             // detail page.
             HelpCenterDetailsActivity.launch(context,mTextList.get(position).getArticle_id(),mTextList.get(position).getTitle().replaceAll("？",""));
