@@ -95,10 +95,10 @@ public class JiangjinActivity extends  BaseActivity {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // Advances even when no request is sent or the request fails. For example,
-                        // if page 3 fails, the next load-more asks for page 4.
-                        page++;
+                        // Advances only when a request is sent; a failed request steps it back, so
+                        // the next load-more asks for the same page again.
                         if (!"".equals(MVUtils.getString("token"))) {
+                            page++;
                             loadData();
                         }
                         refreshLayout.finishLoadmore();
@@ -151,16 +151,19 @@ public class JiangjinActivity extends  BaseActivity {
 
     private void loadData() {
         UserService service = NetworkApi.createService(UserService.class);
+        final int requested = page;
 
         // Page size is 20.
         service.getJiangjin(  page, 20, true).enqueue(new Callback<  JiangjinBean>() {
             @Override
             public void onResponse(Call<  JiangjinBean> call, Response<  JiangjinBean> response) {
                 // Needs HTTP 200, a body and an app status of 200. Anything else, like onFailure,
-                // changes nothing and shows nothing.
+                // shows nothing and steps the page counter back.
+                boolean ok = false;
                 if (response.code() == 200) {
                     if (response.body() != null) {
                         if (response.body().getStatus() == 200) {
+                            ok = true;
                             if (page == 1) {
                                 // Example: after pages 1 and 2 there are 40 items; a reset to page
                                 // 1 drops back to its 20.
@@ -182,16 +185,24 @@ public class JiangjinActivity extends  BaseActivity {
                     }
 
                 }
-
+                if (!ok) {
+                    rollbackPage(requested);
+                }
 
             }
 
             @Override
             public void onFailure(Call<  JiangjinBean> call, Throwable t) {
-
+                rollbackPage(requested);
             }
         });
 
+    }
+
+    private void rollbackPage(int requested) {
+        if (requested > 1 && page == requested) {
+            page = requested - 1;
+        }
     }
 
     public static void launch(Activity activity, Bundle bundle) {
