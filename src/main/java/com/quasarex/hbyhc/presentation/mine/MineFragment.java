@@ -62,8 +62,9 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
             // an observer its current value when it starts observing.
             mMineViewModel.getUserInfo();
         mMineViewModel.getSpreadInfoYhc();
-        // Bound to the activity's lifecycle, not the fragment view's.
-        mMineViewModel.spreadInfo.observe(getActivity(), spreadInfoModel -> {
+        // Bound to the fragment view's lifecycle; observers from an earlier resume are removed first.
+        mMineViewModel.spreadInfo.removeObservers(getViewLifecycleOwner());
+        mMineViewModel.spreadInfo.observe(getViewLifecycleOwner(), spreadInfoModel -> {
 
             String avatar = spreadInfoModel.getAvatar();
             // An empty avatar keeps whatever image the view already shows.
@@ -140,7 +141,8 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
 
         });
 
-            mMineViewModel.userModel.observe(getActivity(), userInfoModel -> {
+            mMineViewModel.userModel.removeObservers(getViewLifecycleOwner());
+            mMineViewModel.userModel.observe(getViewLifecycleOwner(), userInfoModel -> {
                 mUserInfoModel = userInfoModel;
                 // The user number is stored under "user_number" each time the profile arrives.
                 MVUtils.put("user_number", userInfoModel.getUser_number());
@@ -150,7 +152,8 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
 
 
             mMineViewModel.getOrderQuantity();
-            mMineViewModel.orderQuantityData.observe(getActivity(), orderQuantityBean -> {
+            mMineViewModel.orderQuantityData.removeObservers(getViewLifecycleOwner());
+            mMineViewModel.orderQuantityData.observe(getViewLifecycleOwner(), orderQuantityBean -> {
                 // Counts are compared as strings. Only exactly "0" hides a badge: "00" or "" still
                 // shows it, and a null count throws.
                 if (!orderQuantityBean.getNoPay().equals("0")) {
@@ -185,7 +188,8 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
                 }
 
             });
-            mMineViewModel.failed.observe(getActivity(), new Observer<String>() {
+            mMineViewModel.failed.removeObservers(getViewLifecycleOwner());
+            mMineViewModel.failed.observe(getViewLifecycleOwner(), new Observer<String>() {
                 @Override
                 public void onChanged(String errorMsg) {
                     ToastUtils.showLong(errorMsg);
