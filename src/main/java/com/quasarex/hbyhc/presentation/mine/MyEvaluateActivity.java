@@ -57,9 +57,13 @@ public class MyEvaluateActivity extends ViewBindingTitleBaseActivity<ActivityMyE
             public void onChanged(MyEvaluateBean listBean) {
                 // Each page is appended, so any path that restarts at page 1 must clear the list
                 // first, as refresh and deletion do.
+                if (mPage == 1) {
+                    mMyEvaluateList.clear();
+                }
                 mMyEvaluateList.addAll(listBean.getList());
                 if (mMyEvaluateList == null || mMyEvaluateList.size() == 0) {
                     mViewBinding.llPingjiaNull.setVisibility(View.VISIBLE);
+                    mMyEvaluateAdapter.replaceData(mMyEvaluateList);
                 } else {
                     mViewBinding.llPingjiaNull.setVisibility(View.GONE);
                     mMyEvaluateAdapter.replaceData(mMyEvaluateList);
