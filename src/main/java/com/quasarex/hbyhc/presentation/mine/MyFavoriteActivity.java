@@ -91,8 +91,10 @@ public class MyFavoriteActivity extends ViewBindingTitleBaseActivity<ActivityMyF
                         } else {
                             mViewBinding.llFavoriteNull.setVisibility(View.GONE);
                             mViewBinding.refreshLayout.setVisibility(View.VISIBLE);
-                            // Pages are appended, not replaced, so every path that restarts at
-                            // page 1 must clear this list first or old rows show twice.
+                            // A page-1 response replaces the list; later pages are appended to it.
+                            if (mPage == 1) {
+                                mMyFavoriteList.clear();
+                            }
                             mMyFavoriteList.addAll(bean.getList());
                             mMyFavoriteAdapter.replaceData(mMyFavoriteList);
                         }
@@ -108,6 +110,7 @@ public class MyFavoriteActivity extends ViewBindingTitleBaseActivity<ActivityMyF
                         // The status value is not read; after any delete the list is rebuilt from
                         // page 1 with the current keyword, not edited in place.
                         mMyFavoriteList.clear();
+                        mMyFavoriteAdapter.notifyDataSetChanged();
                         mPage = 1;
                         Map<String, Object> map = new HashMap<>();
                         map.put("page", mPage);
@@ -169,6 +172,7 @@ public class MyFavoriteActivity extends ViewBindingTitleBaseActivity<ActivityMyF
                                 return false;
                             }
                             mMyFavoriteList.clear();
+                            mMyFavoriteAdapter.notifyDataSetChanged();
                             mPage = 1;
                             Map<String, Object> map = new HashMap<>();
                             map.put("page", mPage);
@@ -253,6 +257,11 @@ public class MyFavoriteActivity extends ViewBindingTitleBaseActivity<ActivityMyF
             if (mMyFavoriteList.size() == 0) {
                 showRightTv(R.string.null_str);
                 mViewBinding.linearLayoutBottom.setVisibility(View.GONE);
+                isManager = false;
+                mMyFavoriteAdapter.setManage(false);
+                mMyFavoriteAdapter.setShowItemCancle(true);
+            } else {
+                showRightTv(isManager ? R.string.complete : R.string.manage);
             }
 
             // The count is rebuilt from the rows on each call, so it stays right after paging,
@@ -360,6 +369,7 @@ public class MyFavoriteActivity extends ViewBindingTitleBaseActivity<ActivityMyF
                                         // goes out, so it does not wait for the data to arrive.
                                         refreshLayout.finishRefreshing();
                                         mMyFavoriteList.clear();
+                                        mMyFavoriteAdapter.notifyDataSetChanged();
                                         mPage = 1;
                                         Map<String, Object> map = new HashMap<>();
                                         map.put("page", mPage);
