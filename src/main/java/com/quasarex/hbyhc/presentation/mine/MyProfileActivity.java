@@ -394,7 +394,7 @@ public class MyProfileActivity extends ViewBindingTitleBaseActivity<ActivityMyPr
 	private void initTimePicker() {
 		//起始日期
 		Calendar startDate = Calendar.getInstance();
-		startDate.set(1900, 1, 1);
+		startDate.set(1900, Calendar.JANUARY, 1);
 		//结束日期
 		Calendar endDate = Calendar.getInstance();
 		endDate.set(Integer.parseInt(DateUtil.getYear()),
