@@ -96,8 +96,11 @@ class MyTeamActivity : ViewBindingTitleBaseActivity<ActivityMyTeamBinding>() {
             }
             adapter.setDatas(datas)
         }
-        // A failure only stops the spinners; the list and page are left as they were.
+        // A failure stops the spinners and steps a load-more's page back; the list is left as it was.
         teamViewModel.failed.observe(this) {
+            if (page > 1) {
+                page--
+            }
             mViewBinding.refreshLayout.finishRefreshing()
             mViewBinding.refreshLayout.finishLoadmore()
         }
@@ -109,13 +112,13 @@ class MyTeamActivity : ViewBindingTitleBaseActivity<ActivityMyTeamBinding>() {
         mViewBinding.refreshLayout.setOnRefreshListener(object :RefreshListenerAdapter(){
             override fun onRefresh(refreshLayout: TwinklingRefreshLayout?) {
                 page = 1
-                teamViewModel.requestTeamList(page, limit)
+                teamViewModel.requestTeamList(page, limit, type)
             }
 
 
             override fun onLoadMore(refreshLayout: TwinklingRefreshLayout?) {
                 page++
-                teamViewModel.requestTeamList(page, limit)
+                teamViewModel.requestTeamList(page, limit, type)
             }
         })
 
