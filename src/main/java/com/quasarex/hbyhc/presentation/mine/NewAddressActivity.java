@@ -46,6 +46,7 @@ public class NewAddressActivity extends ViewBindingTitleBaseActivity<ActivityNew
     private String mCountyId, mCountyName;
     private String mVillageId, mVillageName;
     private  String codelist;
+    private String mShownProvince, mShownCity, mShownCounty;
     private MyAddressViewModel mMyAddressViewModel;
     private final List<OneAddressBean> oneAddressData = new ArrayList<>();
     private final List<RegionBean> provinceBeans = new ArrayList<>();
@@ -78,6 +79,9 @@ public class NewAddressActivity extends ViewBindingTitleBaseActivity<ActivityNew
         mProvinceName = getIntent().getStringExtra(INTENT_PROVINCE);
         mCityName = getIntent().getStringExtra(INTENT_CITY);
         mCountyName = getIntent().getStringExtra(INTENT_DISTRICT);
+        mShownProvince = mProvinceName;
+        mShownCity = mCityName;
+        mShownCounty = mCountyName;
         detail = getIntent().getStringExtra(INTENT_DETAIL);
         codelist = getIntent().getStringExtra(INTENT_CODE_LIST);
         // Order matters: initView creates regionSelectDialog, and initClick then sets its
@@ -217,9 +221,8 @@ public class NewAddressActivity extends ViewBindingTitleBaseActivity<ActivityNew
 
             @Override
             public void setOnAreaSelected(RegionBean areaBean) {
-                // Cleared so the save builds the code list from the newly chosen ids, not the one
-                // passed in for editing. If the lookup below fails, the list stays empty.
-                codelist="";
+                // Replaced only once the lookup below succeeds, so the save sends the newly chosen
+                // ids. If the lookup fails, the previous list and names stay.
                 mVillageName = areaBean.getName();
                 mVillageId = areaBean.getId();
                 for (int i = 0; i < oneAddressData.size(); i++) {
@@ -233,6 +236,10 @@ public class NewAddressActivity extends ViewBindingTitleBaseActivity<ActivityNew
                                             // Replacing the placeholder text is what lets isSave
                                             // enable the save button.
                                             mViewBinding.tvShippingAddress.setText(mProvinceName + mCityName + mCountyName + mVillageName);
+                                            codelist = mProvinceId+","+mCityId+","+mCountyId+","+mVillageId;
+                                            mShownProvince = mProvinceName;
+                                            mShownCity = mCityName;
+                                            mShownCounty = mCountyName;
                                             isSave();
                                             return;
                                         }
@@ -313,14 +320,15 @@ public class NewAddressActivity extends ViewBindingTitleBaseActivity<ActivityNew
             regionSelectDialog.showDialog();
         } else if (view == mViewBinding.tvSave) {
             Map<String, Object> paramMap = new HashMap<>();
-            paramMap.put("province", mProvinceName);
-            paramMap.put("city", mCityName);
-            paramMap.put("district", mCountyName);
+            paramMap.put("province", mShownProvince);
+            paramMap.put("city", mShownCity);
+            paramMap.put("district", mShownCounty);
             paramMap.put("is_default", isDefault);
             paramMap.put("phone", mViewBinding.editPhone.getText().toString().trim());
             paramMap.put("real_name", mViewBinding.editName.getText().toString().trim());
             paramMap.put("detail", mViewBinding.editDetailedAddress.getText().toString().trim());
-            // A code list from the intent or an earlier save is reused as-is. Otherwise the ids
+            // A code list from the intent, a completed region pick or an earlier save is reused
+            // as-is. Otherwise the ids
             // are joined with commas. For example, ids 11, 1101, 110101 and 110101001 give
             // "11,1101,110101,110101001". A null id is concatenated as the text "null".
             if (TextUtils.isEmpty(codelist)){
