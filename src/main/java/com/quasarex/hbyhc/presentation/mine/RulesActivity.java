@@ -154,9 +154,9 @@ public class RulesActivity extends BaseActivity implements View.OnClickListener 
             if (ruleid == -1) {
                 return;
             }
-            // Each tap loads the next rule id. For example, member "0" starts at 18, so the first
-            // tap shows 19 and the second 20. There is no upper limit.
-            ruleid++;
+            // Each tap loads the rule id after the starting one. For example, member "0" starts at
+            // 18, so every tap shows 19.
+            ruleid = startRuleid + 1;
             initData(false);
         }
     }
