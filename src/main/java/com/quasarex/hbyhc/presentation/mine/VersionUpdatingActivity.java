@@ -83,7 +83,7 @@ public class VersionUpdatingActivity extends ViewBindingTitleBaseActivity<Activi
             @Override
             public void onProgress(long progress, long size, boolean isChange) {
                 long currentTime = System.currentTimeMillis();
-                if (currentTime - startTime > 1000) {
+                if (size > 0 && currentTime - startTime > 1000) {
                     process.postValue((int) ((progress * 100) / size));
                     startTime = currentTime;
                 }
