@@ -85,7 +85,7 @@ public class CommissionDetailAdapter extends BaseAdapter {
         // Appending "" turns a null mark into the text "null".
         holder.tvTitle.setText(bean.getMark()+"");
         // Only status "0" and "1" are styled. Any other status keeps the status text and colour
-        // left on the reused view. Only "0" changes the time view's visibility.
+        // left on the reused view. "0" hides the time view and "1" shows it.
         if ("0".equals(bean.getStatus())) {
             tvStatus.setText("未结算");
             tvStatus.setTextColor(ContextCompat.getColor(context, R.color.red_fe0032));
@@ -93,6 +93,7 @@ public class CommissionDetailAdapter extends BaseAdapter {
         } else if ("1".equals(bean.getStatus())) {
             tvStatus.setText("已结算");
             tvStatus.setTextColor(ContextCompat.getColor(context, R.color.black_333333));
+            holder.tvTime.setVisibility(View.VISIBLE);
         }
         return convertView;
     }
