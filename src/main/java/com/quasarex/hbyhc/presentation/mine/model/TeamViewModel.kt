@@ -46,8 +46,8 @@ class TeamViewModel : BaseViewModel() {
             }))
     }
     /**
-     * Only a 200 response with data updates fansDetailBean. Every other outcome, including
-     * onFailure, posts nothing, so observers get no signal.
+     * Only a 200 response with data updates fansDetailBean. A non-200 code or onFailure
+     * posts to failed; a 200 response without data posts nothing.
      */
     fun requestFansDetails(uid : String){
         NetworkApi.createService(UserService::class.java).getFansDetail(uid)
@@ -58,11 +58,13 @@ class TeamViewModel : BaseViewModel() {
                             if (t.data != null) {
                                 fansDetailBean.postValue(t.data)
                             }
+                        } else {
+                            failed.postValue(t.responseError)
                         }
                     }
                 }
                 override fun onFailure(e: Throwable?) {
-
+                    failed.postValue(e?.message)
                 }
 
             }))
