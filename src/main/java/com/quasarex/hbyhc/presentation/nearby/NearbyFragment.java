@@ -71,7 +71,7 @@ public class NearbyFragment extends BaseFragment implements View.OnClickListener
         binding = FragmentNearbyBinding.inflate(inflater,container,false);
         View root = binding.getRoot();
         // The ViewModel is scoped to the activity, and the classify and store observers below use
-        // the activity as their owner.
+        // the fragment's view lifecycle as their owner.
         mNearbyViewModel = new ViewModelProvider(getActivity()).get(NearbyViewModel.class);
 
         initView();
@@ -90,6 +90,7 @@ public class NearbyFragment extends BaseFragment implements View.OnClickListener
                 category_id = mClassifyBeanList.get(pos).getMerchant_category_id();
                 mPage = 1;
                 mMercatList.clear();
+                mClassifyStoreAdapter.notifyDataSetChanged();
                 // Without a live fix, nothing is requested and the cleared list stays as it is.
                 if(location != null){
                         mNearbyViewModel.getSearchStore(mPage,location.getLatitude(),location.getLongitude(),binding.etSearch.getText().toString(),distanceAsc,category_id);
@@ -160,13 +161,14 @@ public class NearbyFragment extends BaseFragment implements View.OnClickListener
 
         //商家分类列表
         mNearbyViewModel.getClassify();
-        mNearbyViewModel.mClassifyBean.observe(getActivity(), new Observer<ClassifyBean>() {
+        mNearbyViewModel.mClassifyBean.observe(getViewLifecycleOwner(), new Observer<ClassifyBean>() {
             @Override
             public void onChanged(ClassifyBean classifyBean) {
                 MerchantCategory merchantCategory = new MerchantCategory();
                 merchantCategory.setCategory_name("全部");
                 merchantCategory.setMerchant_category_id("");
                 // The "全部" entry goes in front of the server categories.
+                mClassifyBeanList.clear();
                 mClassifyBeanList.add(0,merchantCategory);
                 mClassifyBeanList.addAll(classifyBean.getMerchantCategory());
                 mClassifyAdapter.replaceData(mClassifyBeanList);
@@ -174,7 +176,7 @@ public class NearbyFragment extends BaseFragment implements View.OnClickListener
             }
 
         });
-        mNearbyViewModel.failed.observe(getActivity(), new Observer<String>() {
+        mNearbyViewModel.failed.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 ToastUtils.showLong(s);
@@ -183,7 +185,7 @@ public class NearbyFragment extends BaseFragment implements View.OnClickListener
 
 
                 //商家列表
-                mNearbyViewModel.SearchStoreBeanMutableLiveData.observe(getActivity(), new Observer<List<SearchStoreBean.PageInfo.PageInfoList>>() {
+                mNearbyViewModel.SearchStoreBeanMutableLiveData.observe(getViewLifecycleOwner(), new Observer<List<SearchStoreBean.PageInfo.PageInfoList>>() {
                     @Override
                     public void onChanged(List<SearchStoreBean.PageInfo.PageInfoList> pageInfoList) {
                         ShowLoadingDialog.hideLoadingDialog();
@@ -226,11 +228,12 @@ public class NearbyFragment extends BaseFragment implements View.OnClickListener
         if(!isFirst||!hasLoaded){
             mPage =1;
             if(location!= null){
-                // This reload sends empty search text rather than the contents of etSearch.
+                // This reload sends the current contents of etSearch.
                 // Clearing right after the call still happens before the asynchronous result is
                 // appended.
-                mNearbyViewModel.getSearchStore(1,location.getLatitude(),location.getLongitude(),"",distanceAsc,category_id);
+                mNearbyViewModel.getSearchStore(1,location.getLatitude(),location.getLongitude(),binding.etSearch.getText().toString(),distanceAsc,category_id);
                 mMercatList.clear();
+                mClassifyStoreAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -283,10 +286,10 @@ public class NearbyFragment extends BaseFragment implements View.OnClickListener
         if(v== binding.tvSearch){//搜索
             mPage =1;
             mMercatList.clear();
+            mClassifyStoreAdapter.notifyDataSetChanged();
             if(location!= null){
-                // Search sends an empty sort and an empty category. distanceAsc and category_id
-                // keep their values, and paging still uses them.
-                mNearbyViewModel.getSearchStore(mPage,location.getLatitude(),location.getLongitude(),binding.etSearch.getText().toString(),"","");
+                // Search sends the selected sort and category, which paging also uses.
+                mNearbyViewModel.getSearchStore(mPage,location.getLatitude(),location.getLongitude(),binding.etSearch.getText().toString(),distanceAsc,category_id);
 
             }
         }else if(v == binding.llSelect){
@@ -316,6 +319,7 @@ public class NearbyFragment extends BaseFragment implements View.OnClickListener
             binding.llSelectBox.setVisibility(View.GONE);
             mPage =1;
             mMercatList.clear();
+            mClassifyStoreAdapter.notifyDataSetChanged();
             if(location!= null){
                 mNearbyViewModel.getSearchStore(mPage,location.getLatitude(),location.getLongitude(),binding.etSearch.getText().toString(),distanceAsc,category_id);
 
@@ -326,6 +330,7 @@ public class NearbyFragment extends BaseFragment implements View.OnClickListener
             binding.llSelectBox.setVisibility(View.GONE);
             mPage =1;
             mMercatList.clear();
+            mClassifyStoreAdapter.notifyDataSetChanged();
             if(location!= null){
                 mNearbyViewModel.getSearchStore(mPage,location.getLatitude(),location.getLongitude(),binding.etSearch.getText().toString(),distanceAsc,category_id);
 

@@ -54,6 +54,10 @@ public class NearbyFragmentTest {
         ((EditText) activity.findViewById(R.id.et_search)).setText("茶");
         activity.findViewById(R.id.tv_search).performClick();
         TestBackend.idle(1000);
+        // the keyword searches within the selected category, as its next pages do
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_zanwu).getVisibility());
+        categories.getChildAt(0).performClick();   // 全部
+        TestBackend.idle(1000);
         shops = ViewTexts.of(stores);
         assertTrue(shops, shops.contains("老字号茶庄") && !shops.contains("康寿大药房"));
 
