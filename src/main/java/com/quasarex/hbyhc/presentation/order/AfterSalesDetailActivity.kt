@@ -189,13 +189,14 @@ class AfterSalesDetailActivity : AppCompatActivity(), View.OnClickListener {
         v?.let {
             when (it) {
                 binding.imgvBack -> finish()
-                binding.tvXieShangJl -> XieShangJLActivity.lanunch(this, refundBean.refund_order_id)
+                binding.tvXieShangJl -> if (::refundBean.isInitialized) XieShangJLActivity.lanunch(this, refundBean.refund_order_id)
                 binding.tvShowReason -> {
                     dialog.showAtLocation(it, Gravity.BOTTOM, 0, 0)
                     //设置背景颜色变暗
                     dialog.darkenBackGround(0.4f)
                 }
                 binding.btConnectStore -> {
+                    if (!::refundBean.isInitialized) return
                     // Orders with douhuomall "1" go to WeChat customer service. All others fall
                     // back to calling the merchant's service_phone.
                     if (refundBean?.order != null && "1" == refundBean?.order!!.douhuomall) {
