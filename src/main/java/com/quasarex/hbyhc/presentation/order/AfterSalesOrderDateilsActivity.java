@@ -254,9 +254,10 @@ public class AfterSalesOrderDateilsActivity extends ViewBindingTitleBaseActivity
         mOrderViewModel.logisticsBean.observe(this, new Observer<List<ExpressBean>>() {
             @Override
             public void onChanged(List<ExpressBean> expressBeanList) {
-                // Entries are appended, never cleared here, so every delivery adds to what the
-                // list already holds. This is the same list instance the adapter was built with in
+                // Each delivery replaces what the list already holds. This is the same list
+                // instance the adapter was built with in
                 // initView, which is why the field is final.
+                logisticsBean.clear();
                 logisticsBean.addAll(expressBeanList);
                 // Passes the last index of the combined list, e.g. 5 entries give 4. An empty
                 // delivery into an empty list passes -1.
@@ -326,6 +327,9 @@ public class AfterSalesOrderDateilsActivity extends ViewBindingTitleBaseActivity
     @Override
     public void onClick(View view) {
         super.onClick(view);
+        if (mRefundDetailBean == null && view != mViewBinding.tvOpen) {
+            return;
+        }
         if (view == mViewBinding.tvCopy) {
             CopyUtils.copy(context, mRefundDetailBean.getRefund_order_sn());
             ToastUtils.showLong("复制成功");
