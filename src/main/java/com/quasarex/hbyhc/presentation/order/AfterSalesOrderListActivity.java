@@ -68,8 +68,10 @@ public class AfterSalesOrderListActivity extends ViewBindingTitleBaseActivity<Ac
             @Override
             public void onChanged(AfterSalesOrderListBean afterSalesOrderListBean) {
                 count = afterSalesOrderListBean.getCount();
-                // Each response is appended, not swapped in. The list must be cleared before page
-                // 1 is requested again, or rows repeat.
+                // A page-1 response replaces the list; later pages are appended to it.
+                if (mPage == 1) {
+                    mAfterSalesOrderList.clear();
+                }
                 mAfterSalesOrderList.addAll(afterSalesOrderListBean.getList());
                 if (mAfterSalesOrderList == null || mAfterSalesOrderList.size() == 0) {
                     // 显示空数据View
@@ -92,6 +94,7 @@ public class AfterSalesOrderListActivity extends ViewBindingTitleBaseActivity<Ac
         mAfterSalesOrderListViewModel.cancleStatus.observe(this, s -> {
             ToastUtils.showLong(s);
             mAfterSalesOrderList.clear();
+            mAfterSalesOrderListAdapter.notifyDataSetChanged();
             mPage = 1;
             mAfterSalesOrderListViewModel.getRefundList(status, mPage);
         });
@@ -171,6 +174,7 @@ public class AfterSalesOrderListActivity extends ViewBindingTitleBaseActivity<Ac
             // Clear before resetting the page. Otherwise the new tab's first page would be
             // appended to the old tab's rows.
             mAfterSalesOrderList.clear();
+            mAfterSalesOrderListAdapter.notifyDataSetChanged();
             status = "0";
             mPage = 1;
             // These literals must match the status and mPage values set just above.
@@ -186,6 +190,7 @@ public class AfterSalesOrderListActivity extends ViewBindingTitleBaseActivity<Ac
             mViewBinding.tvRefundToComplete.setTextColor(ContextCompat.getColor(context, R.color.black_333333));  //颜色
             mViewBinding.viewRefundToComplete.setVisibility(View.GONE);//下划线不可见
             mAfterSalesOrderList.clear();
+            mAfterSalesOrderListAdapter.notifyDataSetChanged();
             status = "1";
             mPage = 1;
             mAfterSalesOrderListViewModel.getRefundList("1", 1);
@@ -201,6 +206,7 @@ public class AfterSalesOrderListActivity extends ViewBindingTitleBaseActivity<Ac
             mViewBinding.viewARefundOf.setVisibility(View.GONE);//下划线不可见
 
             mAfterSalesOrderList.clear();
+            mAfterSalesOrderListAdapter.notifyDataSetChanged();
             status = "2";
             mPage = 1;
             mAfterSalesOrderListViewModel.getRefundList("2", 1);
