@@ -104,7 +104,7 @@ public class ApplicationForDrawbackActivity extends ViewBindingTitleBaseActivity
             LogUtil.LogInfo("pics1", pics.size() + "");
             for (int i = 0; i < pathBeans.size(); i++) {
                 LogUtil.LogInfo("pics3", i + "");
-                pics.addAll(pathBeans);
+                pics.add(pathBeans.get(i));
 
             }
             evaluatePhotosAdapter.getAllSize(pics.size() -1);
@@ -352,6 +352,7 @@ public class ApplicationForDrawbackActivity extends ViewBindingTitleBaseActivity
                                 // The selection is rebuilt from scratch. Every selected photo is
                                 // compressed and uploaded again, and earlier results are dropped.
                                 pics.clear();
+                                evaluatePhotosAdapter.notifyDataSetChanged();
                                 mApplicationForDrawbackViewModel.listPath.clear();
                                 LogUtil.LogInfo("photos", JSON.toJSONString(photos));
                                 for (int i = 0; i < mSelectedPhotos.size(); i++) {
@@ -388,9 +389,10 @@ public class ApplicationForDrawbackActivity extends ViewBindingTitleBaseActivity
 
                                                 @Override
                                                 public void onError(String error) {
-                                                    // A failed compression only logs, and that photo is
+                                                    // A failed compression logs and shows a toast, and that photo is
                                                     // never uploaded.
                                                     Log.e("EasyImgCompress", "onError error = " + error);
+                                                    ToastUtils.showLong("图片压缩失败");
 
                                                 }
                                             })
@@ -420,6 +422,7 @@ public class ApplicationForDrawbackActivity extends ViewBindingTitleBaseActivity
                                 mSelectedPhotos.clear();
                                 mSelectedPhotos.addAll(photos);
                                 pics.clear();
+                                evaluatePhotosAdapter.notifyDataSetChanged();
                                 mApplicationForDrawbackViewModel.listPath.clear();
                                 for (int i = 0; i < mSelectedPhotos.size(); i++) {
                                     String pathName = mSelectedPhotos.get(i).path;
@@ -446,6 +449,7 @@ public class ApplicationForDrawbackActivity extends ViewBindingTitleBaseActivity
                                                 @Override
                                                 public void onError(String error) {
                                                     Log.e("EasyImgCompress", "onError error = " + error);
+                                                    ToastUtils.showLong("图片压缩失败");
 
                                                 }
                                             })
