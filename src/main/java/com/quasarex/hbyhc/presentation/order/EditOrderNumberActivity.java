@@ -225,7 +225,7 @@ public class EditOrderNumberActivity extends AppCompatActivity implements View.O
             pics.clear();
             mViewModel.listPath.clear();
             evaluatePhotosAdapter.notifyDataSetChanged();
-            for (Photo photo : mSelectedPhotos) {
+            for (Photo photo : new ArrayList<>(mSelectedPhotos)) {
                 String pathName = photo.path;
                 EasyImgCompress.withSinglePic(EditOrderNumberActivity.this, pathName)
                         .maxPx(1200)
@@ -246,6 +246,8 @@ public class EditOrderNumberActivity extends AppCompatActivity implements View.O
                             @Override
                             public void onError(String error) {
                                 Log.e("EasyImgCompress", "onError error = " + error);
+                                mSelectedPhotos.remove(photo);
+                                ToastUtils.showLong("图片压缩失败，请重新选择");
                             }
                         })
                         .start();
