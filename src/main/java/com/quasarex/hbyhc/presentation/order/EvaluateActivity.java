@@ -92,7 +92,7 @@ public class EvaluateActivity extends ViewBindingTitleBaseActivity<ActivityEvalu
 				LogUtil.LogInfo("pics1", "" + pics.size());
 				for (int i = 0; i < datas.size(); i++) {
 					LogUtil.LogInfo("pics3", "" + i);
-					pics.addAll(datas);
+					pics.add(datas.get(i));
 				}
 				evaluatePhotosAdapter.getAllSize(pics.size() - 1);
 				evaluatePhotosAdapter.replaceData(removeDupliByPathName(pics));
@@ -247,6 +247,7 @@ public class EvaluateActivity extends ViewBindingTitleBaseActivity<ActivityEvalu
 										//保存选中照片集合
 										mSelectedPhotos.addAll(photos);
 										pics.clear();
+										evaluatePhotosAdapter.notifyDataSetChanged();
 										mEvaluateViewModel.listPath.clear();
 										LogUtil.LogInfo("photos", JSON.toJSONString(photos));
 										for (int i = 0; i < mSelectedPhotos.size(); i++) {
@@ -287,6 +288,7 @@ public class EvaluateActivity extends ViewBindingTitleBaseActivity<ActivityEvalu
 														@Override
 														public void onError(String error) {
 															Log.e("EasyImgCompress", "onError error = " + error);
+															ToastUtils.showLong("图片压缩失败");
 														}
 													})
 													.start();
@@ -317,6 +319,7 @@ public class EvaluateActivity extends ViewBindingTitleBaseActivity<ActivityEvalu
 										//保存选中照片集合
 										mSelectedPhotos.addAll(photos);
 										pics.clear();
+										evaluatePhotosAdapter.notifyDataSetChanged();
 										mEvaluateViewModel.listPath.clear();
 										for (int i = 0; i < mSelectedPhotos.size(); i++) {
 											// The local path is captured per iteration so the
@@ -351,6 +354,7 @@ public class EvaluateActivity extends ViewBindingTitleBaseActivity<ActivityEvalu
 														@Override
 														public void onError(String error) {
 															Log.e("EasyImgCompress", "onError error = " + error);
+															ToastUtils.showLong("图片压缩失败");
 														}
 													})
 													.start();
