@@ -95,7 +95,8 @@ public class LogisticsActivity extends ViewBindingTitleBaseActivity<ActivityLogi
         mOrderViewModel.logisticsBean.observe(this, new Observer<List<ExpressBean>>() {
             @Override
             public void onChanged(List<ExpressBean> logisticsBeans) {
-                // Entries are appended to the list the adapter was built on.
+                // Each delivery replaces the entries of the list the adapter was built on.
+                logisticsBean.clear();
                 logisticsBean.addAll(logisticsBeans);
                 // Passes the last index, e.g. 5 entries give 4, and an empty result gives -1.
                 logisticsAdapter.getAllSize(logisticsBean.size() - 1);
@@ -177,6 +178,9 @@ public class LogisticsActivity extends ViewBindingTitleBaseActivity<ActivityLogi
                 CopyUtils.copy(context, orderBean.getDelivery_id());
             } else {
                 // In refund mode the number comes from the refund detail, not the intent bean.
+                if (refundDetailBean == null) {
+                    return;
+                }
                 CopyUtils.copy(context, refundDetailBean.getDelivery_id());
             }
             ToastUtils.showLong("复制成功");
@@ -184,6 +188,9 @@ public class LogisticsActivity extends ViewBindingTitleBaseActivity<ActivityLogi
             if (!isRefund) {
                 TelUtils.callPhone1(context, orderBean.getUser_phone());
             } else {
+                if (refundDetailBean == null) {
+                    return;
+                }
                 TelUtils.callPhone1(context, refundDetailBean.getDelivery_phone());
             }
         } else if (v == mViewBinding.tvOpen) {
