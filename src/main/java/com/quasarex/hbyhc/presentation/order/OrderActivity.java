@@ -50,10 +50,15 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
     private ActivityOrederBinding mViewBinding;
 
     /**
-     * One page counter shared by the current order list and the recommendation list. Every tab
-     * switch, onResume, cancel and confirm-receipt sets it back to 1 before asking for page 1.
+     * Page counter for the current order list. Every tab switch, onResume, cancel and
+     * confirm-receipt sets it back to 1 before asking for page 1.
      */
     private int mPage = 1;
+
+    /**
+     * Last recommendation page requested; initData asks for page 1.
+     */
+    private int mRecommendPage = 1;
 
     public static final String INTENT_STATUS = "intentStatus";
 
@@ -159,9 +164,8 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
                 mViewBinding.rvAllOrderlist.setVisibility(View.GONE);
             }
 
-            // A short page ends paging the orders and reuses mPage for recommendations. For
-            // example, a page of 7 orders sets mPage to 1, the next load-more raises it to 2 and
-            // asks for recommendation page 2, because page 1 was already requested in initData.
+            // A short page ends paging the orders; later load-more requests go to the
+            // recommendations, which keep their own page counter.
             if (mOrderList < 10) {
                 mPage = 1;
                 mViewBinding.llGuessWhatYouLike.setVisibility(View.VISIBLE);
@@ -223,10 +227,14 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
         });
         mOrderViewModel.theGoodsSuccessfully.observe(this, theGoods -> {
             mPage = 1;
-            orderList.clear();
-            // Confirm-receipt reloads through getOrderList with the current status, even when the
-            // all-orders tab ("-2") is selected.
-            mOrderViewModel.getOrderList(mPage, status);
+            // Confirm-receipt reloads the list that matches the current status.
+            if (status.equals("-2")) {
+                allOrderList.clear();
+                mOrderViewModel.getAllOrder(mPage);
+            } else {
+                orderList.clear();
+                mOrderViewModel.getOrderList(mPage, status);
+            }
         });
         mOrderViewModel.failed.observe(this, ToastUtils::showLong);
     }
@@ -480,7 +488,7 @@ public class OrderActivity extends BaseActivity implements View.OnClickListener 
                         // shown. Only a full page of 10 or more lets paging continue on the order
                         // list that matches status.
                         if (mOrderList < 10) {
-                            mOrderViewModel.getRecommendList(mPage);
+                            mOrderViewModel.getRecommendList(++mRecommendPage);
                         } else if (status.equals("99")) {
                             mOrderViewModel.getGroupOrderList(mPage);
                         } else if (status.equals("-2")) {
