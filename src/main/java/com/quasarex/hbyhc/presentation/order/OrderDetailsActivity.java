@@ -187,7 +187,7 @@ public class OrderDetailsActivity extends ViewBindingTitleBaseActivity<ActivityO
                 mViewBinding.btvPayPrice.setText(stringBuffer.toString());
             } else {
                 if ("5".equals(obligationBeanList.getPay_type())) {
-                    mViewBinding.tvPayType.setText("微信支付");
+                    mViewBinding.tvPayType.setText("积分兑换");
                 } else {
                     mViewBinding.tvPayType.setText("微信支付");
                 }
@@ -370,7 +370,7 @@ public class OrderDetailsActivity extends ViewBindingTitleBaseActivity<ActivityO
         }
         // Runs last and on both branches, so an existing refund order always replaces the
         // after-sales button with the refund entry.
-        if (!StringsUtil.isEmpty(orderBean.getRefund_order_id())){
+        if (orderBean != null && !StringsUtil.isEmpty(orderBean.getRefund_order_id())){
             mViewBinding.tvIsRefund.setVisibility(View.VISIBLE);
             mViewBinding.tvApplyForAfterSales.setVisibility(View.GONE);
         }
