@@ -150,8 +150,8 @@ public class OrderDetailsDaifukuanActivity extends BaseActivity implements View.
                 if (obligationBeanList.getTime_close_long() <= 0) {
                     obligationBeanList.getClose_time();
                 }
-                // Unlike the pay-pending branch further down, this block does not return, so the
-                // countdown setup and the rest of initView still run afterwards.
+                // Unlike the pay-pending branch further down, this block does not skip the
+                // countdown, so the countdown setup and the rest of initView still run afterwards.
                 if (obligationBeanList.getTime_close_long() <= 0) {//到设定时间取消订单
                     mViewBinding.tvBuyAgain.setVisibility(View.VISIBLE);
                     mViewBinding.tvImmediatePayment.setVisibility(View.GONE);
@@ -242,7 +242,7 @@ public class OrderDetailsDaifukuanActivity extends BaseActivity implements View.
                 mViewBinding.btvPayPrice.setText(sb.toString());
             }
             else if ("5".equals(obligationBeanList.getPay_type())) {
-                mViewBinding.tvPayType.setText("微信支付");
+                mViewBinding.tvPayType.setText("积分兑换");
             } else {
                 mViewBinding.tvPayType.setText("微信支付");
             }
@@ -254,10 +254,13 @@ public class OrderDetailsDaifukuanActivity extends BaseActivity implements View.
             mViewBinding.tvUserPhone.setText(StringsUtil.encodeTel(obligationBeanList.getUser_phone()));
             mViewBinding.tvTimeOfPayment.setText(obligationBeanList.getPay_time());
             mViewBinding.llBottom.setVisibility(View.VISIBLE);
-            // These run after the countdown block, so they set the final visibility of both
-            // buttons here, after anything the expired-time block or an immediate onFinish hid.
-            mViewBinding.tvCancellationOfOrder.setVisibility(View.VISIBLE);
-            mViewBinding.tvImmediatePayment.setVisibility(View.VISIBLE);
+            // These run after the countdown block, so they show both buttons only while the
+            // order is open, that is when neither the expired-time block nor an immediate
+            // onFinish has shown buy-again.
+            if (mViewBinding.tvBuyAgain.getVisibility() != View.VISIBLE) {
+                mViewBinding.tvCancellationOfOrder.setVisibility(View.VISIBLE);
+                mViewBinding.tvImmediatePayment.setVisibility(View.VISIBLE);
+            }
 
         }else {
             LinearLayoutManager manager = new LinearLayoutManager(context);
@@ -371,21 +374,18 @@ public class OrderDetailsDaifukuanActivity extends BaseActivity implements View.
                         mViewBinding.tvImmediatePayment.setVisibility(View.GONE);
                         mViewBinding.tvCancellationOfOrder.setVisibility(View.GONE);
                         setTopTitle("已取消");
-                        // Returning here leaves the rest of initView unrun: llBottom, prices,
-                        // order number, pay type, create time, address, name and phone keep their
-                        // layout defaults.
-                        return;
-                    }
+                        // The countdown is skipped; the rest of initView still fills llBottom,
+                        // prices, order number, pay type, create time, address, name and phone.
+                    } else {
                     mViewBinding.tvCloseTime.setVisibility(View.VISIBLE);
                     timer = new CountDownTimer(orderBean.getTime_close_long(), 10 * 1000 * 6) {
                         @Override
                         public void onTick(long millisUntilFinished) {
-                            // Each tick lowers orderBean's time_close_long by 1000 ms and writes
-                            // it back. The label is built from that stored value, not from
-                            // millisUntilFinished.
-                            long time = orderBean.getTime_close_long() - 1000;
+                            // Each tick writes millisUntilFinished back to orderBean's
+                            // time_close_long and builds the label from it.
+                            long time = millisUntilFinished;
                             orderBean.setTime_close_long(time);
-                            mViewBinding.tvCloseTime.setText("剩余" + StringsUtil.getHour(time) + "小时" + StringsUtil.getMinute(time) + "自动关闭");
+                            mViewBinding.tvCloseTime.setText("剩余" + StringsUtil.getHour(time) + "小时" + StringsUtil.getMinute(time) + "分" + "自动关闭");
                         }
 
                         @Override
@@ -396,6 +396,7 @@ public class OrderDetailsDaifukuanActivity extends BaseActivity implements View.
                             setTopTitle("已取消");
                         }
                     }.start();
+                    }
                 } else {
                     mViewBinding.tvCloseTime.setVisibility(View.GONE);
                 }
