@@ -39,6 +39,8 @@ import com.quasarex.hbyhc.utils.StringsUtil;
 import com.quasarex.hbyhc.view.CustomDialog;
 import com.quasarex.hbyhc.view.RemarkDialog;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -207,6 +209,7 @@ public class SubmitOrderActivity extends ViewBindingTitleBaseActivity<ActivitySu
             // Cleared before each re-check so the next result replaces the shop list rather than
             // mixing with it.
             orderData.clear();
+            adapter.notifyDataSetChanged();
             // The first address in the list is used for delivery. An empty list still checks the
             // order, but without an address id, and shows the add-address panel.
             if (addressLists.size() > 0) {
@@ -369,7 +372,7 @@ public class SubmitOrderActivity extends ViewBindingTitleBaseActivity<ActivitySu
                 ToastUtils.showLong("请选择地址");
                 return;
             }
-            if (StringsUtil.isEmpty(mMerId)) return;
+            if (StringsUtil.isEmpty(mMerId) || orderData.isEmpty()) return;
 
             // "{}" is the initial value and means no pay option has been chosen; the adapter's
             // pay-type callback replaces it.
@@ -447,19 +450,21 @@ public class SubmitOrderActivity extends ViewBindingTitleBaseActivity<ActivitySu
                 String defaultTips = "您将使用" + fzonePayType.getNote() + "方式支付，是否继续支付？";
                 if ("a3".equals(fzonePayType.getType())) {
                     // For pay type "a3" the VR part may not exceed the user's VR, and cash plus VR
-                    // must equal the total exactly. With a total of 100, cash 60 and VR 40 passes,
+                    // must equal the total to the cent. With a total of 100, cash 60 and VR 40 passes,
                     // while cash 60 and VR 30 is rejected as too low.
                     if (fzonePayType.getOther() > Double.parseDouble(userInfoModel.getVr())) {
                         Toast.makeText(SubmitOrderActivity.this, "VR数量大于拥有VR", Toast.LENGTH_LONG).show();
                         return;
                     }
 
-                    if (fzonePayType.getPrice() + fzonePayType.getOther() > fzonePayType.getTotal()) {
+                    BigDecimal paid = BigDecimal.valueOf(fzonePayType.getPrice()).add(BigDecimal.valueOf(fzonePayType.getOther())).setScale(2, RoundingMode.HALF_UP);
+                    BigDecimal total = BigDecimal.valueOf(fzonePayType.getTotal()).setScale(2, RoundingMode.HALF_UP);
+                    if (paid.compareTo(total) > 0) {
                         Toast.makeText(SubmitOrderActivity.this, "现金+VR值大于商品总价格", Toast.LENGTH_LONG).show();
                         return;
                     }
 
-                    if (fzonePayType.getPrice() + fzonePayType.getOther() < fzonePayType.getTotal()) {
+                    if (paid.compareTo(total) < 0) {
                         Toast.makeText(SubmitOrderActivity.this, "现金+VR值低于商品总价格", Toast.LENGTH_LONG).show();
                         return;
                     }
@@ -490,14 +495,15 @@ public class SubmitOrderActivity extends ViewBindingTitleBaseActivity<ActivitySu
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void Event(AddressListBean.AddressList event) {
-        // An address picked in the address screen arrives here. If there is already an entry, only
-        // its id is replaced; the labels below are set from the event.
+        // An address picked in the address screen arrives here. If there is already an entry, it
+        // is replaced by the pick; the labels below are set from the event.
         if (addressListData.isEmpty()) {
             addressListData.add(event);
         } else {
-            addressListData.get(0).setAddress_id(event.getAddress_id());
+            addressListData.set(0, event);
         }
         orderData.clear();
+        adapter.notifyDataSetChanged();
         CartIdRequest cartIdRequest = new CartIdRequest();
         cartIdRequest.setCart_id(this.mCartId);
         if (isSmq) {
