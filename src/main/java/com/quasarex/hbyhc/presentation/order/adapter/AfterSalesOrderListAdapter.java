@@ -39,6 +39,9 @@ public class AfterSalesOrderListAdapter extends BaseQuickAdapter<AfterSalesOrder
         if (item.getMerchant() != null) {
             GlideUtils.loadImage(mContext, item.getMerchant().getMer_avatar(), iv_shop_logo);
             helper.setText(R.id.btv_mer_name, item.getMerchant().getMer_name());
+        } else {
+            iv_shop_logo.setImageDrawable(null);
+            helper.setText(R.id.btv_mer_name, "");
         }
 
         TextView tv_status = helper.getView(R.id.tv_status);
@@ -62,7 +65,7 @@ public class AfterSalesOrderListAdapter extends BaseQuickAdapter<AfterSalesOrder
         // Any status not listed here, including null, leaves tv_status unset.
         if ("0".equals(status)) {
             tv_status.setText("审核中");
-            tv_cancel_the_after_sale.setVisibility(View.GONE);
+            tv_cancel_the_after_sale.setVisibility(View.VISIBLE);
         } else if ("1".equals(status)) {
             tv_status.setText("待退货");
         } else if ("2".equals(status)) {
