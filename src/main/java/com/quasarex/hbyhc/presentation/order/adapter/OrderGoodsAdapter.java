@@ -74,6 +74,7 @@ public class OrderGoodsAdapter extends BaseQuickAdapter<OrderCheckBean.DataDTO.O
         if (StringUtil.isBlank(dto.getProductAttr().getSku())) {
             helper.setGone(R.id.tv_skuName, false);
         } else {
+            helper.setGone(R.id.tv_skuName, true);
             helper.setText(R.id.tv_skuName, dto.getProductAttr().getSku());
         }
         TextView tv_jifen=helper.getView(R.id.tv_jifen);
@@ -132,6 +133,8 @@ public class OrderGoodsAdapter extends BaseQuickAdapter<OrderCheckBean.DataDTO.O
         // Without payment types, the row skips the payment list setup entirely.
         if (EmptyCheckUtils.isEmpty(fzonePayType)){
             LogUtil.e(getClass().getSimpleName(),"组合支付参数获取失败");
+            RecyclerView emptyPayType = helper.getView(R.id.rv_pay_type);
+            emptyPayType.setAdapter(null);
             return;
         }
 
