@@ -52,10 +52,13 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.ListBean, B
     @Override
     protected void convert(BaseViewHolder helper, OrderListBean.ListBean item) {
         ImageView iv_shop = helper.getView(R.id.iv_shop_logo);
-        // If the merchant is null, the logo and name are left untouched for this bind.
+        // If the merchant is null, the logo and name are cleared for this bind.
         if(item.getMerchant() != null){
             GlideUtils.loadImage(mContext, item.getMerchant().getMer_avatar(), iv_shop);
             helper.setText(R.id.btv_mer_name,item.getMerchant().getMer_name());
+        } else {
+            iv_shop.setImageDrawable(null);
+            helper.setText(R.id.btv_mer_name, "");
         }
         TextView tv_remind_the_delivery = (TextView) helper.getView(R.id.tv_remind_the_delivery);//提醒发货
         TextView tv_apply_for_after_sales = (TextView) helper.getView(R.id.tv_apply_for_after_sales);//申请售后
@@ -168,7 +171,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.ListBean, B
             tv_to_evaluate.setVisibility(View.GONE);//立即评价
             tv_check_the_logistics.setVisibility(View.GONE);//查看物流
             tv_confirm_receipt.setVisibility(View.GONE);//确认收货
-            tv_status.setText(R.string.to_send_the_goods);
+            tv_status.setText("待付款");
         }
 
         // This runs after the status branches so it can override them: if the first product's type
