@@ -38,10 +38,14 @@ public class OrderListObligationAdapter extends BaseQuickAdapter<OrderListObliga
     private OnClickListener mClickListener;
     private OnTimeEnd onTimeEnd;
     /**
-     * Keys are the group order id followed by the order id as text. For example, group "12" and
-     * order "3" give "123".
+     * Keys are the group order id, an underscore and the order id as text. For example, group
+     * "12" and order "3" give "12_3".
      */
     private final Map<String, CountDownTimer> timerMap = new HashMap<>();
+    /**
+     * The tv_time_close that most recently showed each key's order, under the same keys.
+     */
+    private final Map<String, TextView> timeViewMap = new HashMap<>();
 
 
     private final Context context;
@@ -87,6 +91,7 @@ public class OrderListObligationAdapter extends BaseQuickAdapter<OrderListObliga
             }
         }
         timerMap.clear();
+        timeViewMap.clear();
     }
 
     @Override
@@ -106,10 +111,9 @@ public class OrderListObligationAdapter extends BaseQuickAdapter<OrderListObliga
         TextView tv_time_close = helper.getView(R.id.tv_time_close);//存在关闭时间
         TextView tv_content_close = helper.getView(R.id.tv_content_close);//存在关闭时间
 
-        // A countdown runs only when the close time is non-blank. If getTime_close_long() is not
-        // positive, convert returns here, before the status, buttons, goods list and listeners are
-        // bound.
-        if (!StringUtils.isBlank(item.getClose_time())) {
+        // A countdown runs only when the close time is non-blank and getTime_close_long() is
+        // positive. Otherwise the close time views are hidden.
+        if (!StringUtils.isBlank(item.getClose_time()) && item.getTime_close_long() > 0) {
             //订单关闭时间戳
             if (item.getTime_close_long() <= 0) {
                 item.getClose_time();
@@ -119,37 +123,43 @@ public class OrderListObligationAdapter extends BaseQuickAdapter<OrderListObliga
             }
             tv_time_close.setVisibility(View.VISIBLE);
             tv_content_close.setVisibility(View.VISIBLE);
-            // Only one timer is created per key. A later bind reuses it and calls start() again,
-            // which counts down again from the duration it was built with.
-            if (timerMap.get(item.getGroup_order_id() + item.getOrder_id()) == null) {
+            // Only one timer is created per key and it is started once. A later bind keeps it
+            // running and points it at this holder's tv_time_close.
+            String timerKey = item.getGroup_order_id() + "_" + item.getOrder_id();
+            tv_time_close.setTag(timerKey);
+            if (timerMap.get(timerKey) == null) {
                 long finalTimestamp = item.getTime_close_long();
                 // For seckill orders the duration comes from the close time minus the current
                 // clock. For example, a close time 90 000 ms ahead gives a 90-second countdown.
                 if ("1".equals(item.getSeckill())) {
                     finalTimestamp = DateUtil.dateToStamp(item.getClose_time()) - System.currentTimeMillis();
                 }
-                // Ticks once a second. The timer holds on to this holder's tv_time_close and
-                // writes the remaining time there.
+                // Ticks once a second and writes the remaining time into the tv_time_close that
+                // currently shows this order.
                 CountDownTimer countDownTimer = new CountDownTimer(finalTimestamp, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        tv_time_close.setText(StringsUtil.getTextViewTime(millisUntilFinished));
+                        TextView timeView = timeViewMap.get(timerKey);
+                        if (timeView != null && timerKey.equals(timeView.getTag())) {
+                            timeView.setText(StringsUtil.getTextViewTime(millisUntilFinished));
+                        }
                     }
                     @Override
                     public void onFinish() {
 
-                        // On expiry, the item at the holder's current layout position is removed,
+                        // On expiry, this order is removed from the list,
                         // the whole list is refreshed, and then onTimeEnd is told.
-                        mData.remove(helper.getLayoutPosition());
+                        mData.remove(item);
                         notifyDataSetChanged();
                         if (onTimeEnd != null) {
                             onTimeEnd.onTimeEnd();
                         }
                     }
                 };
-                timerMap.put(item.getGroup_order_id() + item.getOrder_id(), countDownTimer);
+                timerMap.put(timerKey, countDownTimer);
+                countDownTimer.start();
             }
-            timerMap.get(item.getGroup_order_id() + item.getOrder_id()).start();
+            timeViewMap.put(timerKey, tv_time_close);
         } else {
             tv_time_close.setVisibility(View.GONE);
             tv_content_close.setVisibility(View.GONE);
