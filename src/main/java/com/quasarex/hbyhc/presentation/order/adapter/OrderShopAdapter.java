@@ -1,6 +1,7 @@
 package com.quasarex.hbyhc.presentation.order.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -12,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.widget.CompoundButtonCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -115,6 +117,8 @@ public class OrderShopAdapter extends BaseQuickAdapter<OrderCheckBean.DataDTO.Or
         TextView tv_remark = holder.getView(R.id.tv_remark);
         if (!TextUtils.isEmpty(item.getRemark())) {
             tv_remark.setText(item.getRemark());
+        } else {
+            tv_remark.setText("");
         }
         tv_remark.setOnClickListener(v -> mClickListener.onItemRemarkClick(holder.getLayoutPosition()));
         //选择优惠券
@@ -138,6 +142,9 @@ public class OrderShopAdapter extends BaseQuickAdapter<OrderCheckBean.DataDTO.Or
         LinearLayout layout_hhr = holder.getView(R.id.layout_hhr);
         LinearLayout layout_sjj = holder.getView(R.id.layout_sjj);
         CheckBox cb_red_integral = holder.getView(R.id.cb_red_integral);
+        if (cb_red_integral.getTag(R.id.cb_red_integral) == null) {
+            cb_red_integral.setTag(R.id.cb_red_integral, CompoundButtonCompat.getButtonDrawable(cb_red_integral));
+        }
         // A balance below the total disables the box. For example, greenIntegral 50.0 and
         // totalPrice 80.0 show "共50.0个，红积分不足".
         if (greenIntegral < totalPrice) {
@@ -147,6 +154,9 @@ public class OrderShopAdapter extends BaseQuickAdapter<OrderCheckBean.DataDTO.Or
             cb_red_integral.setClickable(false);
             tv_hjf.setText("共" + greenIntegral + "个，红积分不足");
         } else {
+            cb_red_integral.setButtonDrawable((Drawable) cb_red_integral.getTag(R.id.cb_red_integral));
+            cb_red_integral.setEnabled(true);
+            cb_red_integral.setClickable(true);
             tv_hjf.setText("共" + greenIntegral + "个");
         }
 
@@ -218,7 +228,11 @@ public class OrderShopAdapter extends BaseQuickAdapter<OrderCheckBean.DataDTO.Or
 
         EditText edt_ktzh = holder.getView(R.id.edt_ktzh);
         // Every edit, including clearing the field, sends the raw text to onHhrChanged.
-        edt_ktzh.addTextChangedListener(new TextWatcher() {
+        Object oldWatcher = edt_ktzh.getTag(R.id.edt_ktzh);
+        if (oldWatcher instanceof TextWatcher) {
+            edt_ktzh.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -235,7 +249,9 @@ public class OrderShopAdapter extends BaseQuickAdapter<OrderCheckBean.DataDTO.Or
                     redIntegralAction.onHhrChanged(editable.toString());
                 }
             }
-        });
+        };
+        edt_ktzh.addTextChangedListener(watcher);
+        edt_ktzh.setTag(R.id.edt_ktzh, watcher);
     }
 
     public void setOnClickListener(OnClickListener clickListener) {
