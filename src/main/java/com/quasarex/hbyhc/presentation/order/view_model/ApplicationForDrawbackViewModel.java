@@ -91,6 +91,8 @@ public class ApplicationForDrawbackViewModel extends BaseViewModel {
 
                     @Override
                     public void onFailure(Throwable e) {
+                        LogUtil.LogInfo("Throwable", e.getMessage());
+                        ToastUtils.showLong("退款申请提交失败！");
                     }
                 }));
     }
@@ -116,6 +118,7 @@ public class ApplicationForDrawbackViewModel extends BaseViewModel {
                     @Override
                     public void onFailure(Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showLong("物流公司信息加载失败！");
                     }
                 }));
     }
@@ -136,6 +139,7 @@ public class ApplicationForDrawbackViewModel extends BaseViewModel {
                     @Override
                     public void onFailure(Throwable e) {
                         e.printStackTrace();
+                        ToastUtils.showLong("退货物流提交失败！");
                     }
                 }));
     }
