@@ -190,6 +190,7 @@ public class OrderViewModel extends BaseViewModel {
                         @Override
                         public void onFailure(Throwable throwable) {
                             ShowLoadingDialog.hideLoadingDialog();
+                            ToastUtils.showLong(throwable.getMessage());
                         }
                     }));
         } else if ("7".equals(dcId) && "beishengtang".equals(flag)) {
@@ -209,6 +210,7 @@ public class OrderViewModel extends BaseViewModel {
                         @Override
                         public void onFailure(Throwable throwable) {
                             ShowLoadingDialog.hideLoadingDialog();
+                            ToastUtils.showLong(throwable.getMessage());
                         }
                     }));
         } else {
@@ -336,9 +338,10 @@ public class OrderViewModel extends BaseViewModel {
                 }
             }
 
-            // Failure is ignored with no toast, unlike the non-200 case above.
+            // Failure shows a toast, like the non-200 case above.
             @Override
             public void fail(String msg) {
+                ToastUtils.showLong(msg);
             }
         });
     }
