@@ -42,9 +42,10 @@ public class PayViewModel extends BaseViewModel {
 
                     @Override
                     public void onFailure(Throwable e) {
-                        // Failures are only logged, so observers receive no update and no message
-                        // is shown.
+                        // Failures are logged and shown as a long toast; observers receive no
+                        // update.
                         LogUtil.LogInfo("Throwable", e.getMessage());
+                        ToastUtils.showLong(e.getMessage());
 
                     }
                 }));
@@ -70,6 +71,7 @@ public class PayViewModel extends BaseViewModel {
                     @Override
                     public void onFailure(Throwable e) {
                         LogUtil.LogInfo("Throwable", e.getMessage());
+                        ToastUtils.showLong(e.getMessage());
 
                     }
                 }));
@@ -91,6 +93,7 @@ public class PayViewModel extends BaseViewModel {
                     @Override
                     public void onFailure(Throwable e) {
                         LogUtil.LogInfo("Throwable", e.getMessage());
+                        ToastUtils.showLong(e.getMessage());
 
                     }
                 }));
