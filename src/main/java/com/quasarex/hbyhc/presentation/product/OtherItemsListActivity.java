@@ -189,6 +189,9 @@ public class OtherItemsListActivity extends ViewBindingBaseActivity<ActivityOthe
             mViewBinding.viewpage.setCurrentItem(3);
         }else if (v == mViewBinding.tvClickSearch){
             searchText = mViewBinding.etSearch.getText().toString();
+            // Another instance may have overwritten the shared type, so take it again from this
+            // screen's visible page, in the page order built in initView.
+            merchandiseType = new String[]{"jingdong", "taobao", "pinduoduo", "", "douyin", "vip", "suning"}[mViewBinding.viewpage.getCurrentItem()];
             // The search goes to the fragment picked by merchandiseType, not by the ViewPager
             // index.
             getSearch();
