@@ -623,6 +623,12 @@ public class ProductDetailsActivity extends ViewBindingBaseActivity<ActivityProd
         if (v == mViewBinding.tvOpen) {
             return;
         }
+        if (productDetailsData == null && (v == mViewBinding.tvGetAll || v == mViewBinding.llSpecification
+                || v == mViewBinding.tvBuyNow || v == mViewBinding.tvAddToShoppingCart
+                || v == mViewBinding.tvCollect || v == mViewBinding.tvCollect1 || v == mViewBinding.llShop
+                || v == mViewBinding.tvShop || v == mViewBinding.tvFavoriteStores)) {
+            return;
+        }
         if (v == mViewBinding.ivGoBack || v == mViewBinding.ivGoBack1) {
             finish();
         } else if (v == mViewBinding.ivShareProduct) {
@@ -892,6 +898,7 @@ public class ProductDetailsActivity extends ViewBindingBaseActivity<ActivityProd
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
