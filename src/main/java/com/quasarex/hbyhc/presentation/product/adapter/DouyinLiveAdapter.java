@@ -42,9 +42,11 @@ public class DouyinLiveAdapter extends BaseQuickAdapter<DouyinHotLiveBean, BaseV
         // The second category is hidden first because a recycled row may still show it from an
         // earlier item.
         tv.setVisibility(View.GONE);
-        // A list of exactly one fills the first label only. Any other size reads indices 0 and 1,
-        // so the list needs at least two entries then.
-        if (item.getProductCategory().size() == 1) {
+        // An empty list clears the first label. A list of exactly one fills the first label only.
+        // Any larger list reads indices 0 and 1.
+        if (item.getProductCategory().isEmpty()) {
+            helper.setText(R.id.tv_product_category_1, "");
+        } else if (item.getProductCategory().size() == 1) {
             helper.setText(R.id.tv_product_category_1, item.getProductCategory().get(0));
         } else {
             tv.setVisibility(View.VISIBLE);
