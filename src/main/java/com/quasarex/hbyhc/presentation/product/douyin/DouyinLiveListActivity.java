@@ -32,6 +32,7 @@ public class DouyinLiveListActivity extends ViewBindingTitleBaseActivity<Activit
     private DouyinLiveAdapter mDouyinLiveAdapter;
     private final List<DouyinHotLiveBean> mDouyinHotLiveBean = new ArrayList<>();
     private int mPage = 1;
+    private String mKeyword = "";
     private ProductDetailsViewModel productDetailsViewModel;
 
 
@@ -73,14 +74,14 @@ public class DouyinLiveListActivity extends ViewBindingTitleBaseActivity<Activit
         mViewBinding.refreshLayout.setOnRefreshListener(new RefreshListenerAdapter() {
             @Override
             public void onLoadMore(final TwinklingRefreshLayout refreshLayout) {
-                // After 200 ms the spinner closes and the next page is requested with the current
-                // search text. The page number goes up before the response arrives.
+                // After 200 ms the spinner closes and the next page is requested with the last
+                // searched keyword. The page number goes up before the response arrives.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         refreshLayout.finishLoadmore();
                         mPage++;
-                        productDetailsViewModel.getDouyinLiveList(mPage, 10, mViewBinding.etSearch.getText().toString());
+                        productDetailsViewModel.getDouyinLiveList(mPage, 10, mKeyword);
                     }
                 }, 200);
             }
@@ -106,7 +107,8 @@ public class DouyinLiveListActivity extends ViewBindingTitleBaseActivity<Activit
             // Resetting to 1 makes the observer clear the old rows when this search's results
             // arrive.
             mPage = 1;
-            productDetailsViewModel.getDouyinLiveList(mPage, 10, mViewBinding.etSearch.getText().toString());
+            mKeyword = mViewBinding.etSearch.getText().toString();
+            productDetailsViewModel.getDouyinLiveList(mPage, 10, mKeyword);
         }
     }
 
