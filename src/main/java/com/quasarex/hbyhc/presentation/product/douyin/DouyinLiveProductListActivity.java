@@ -93,11 +93,11 @@ public class DouyinLiveProductListActivity extends ViewBindingTitleBaseActivity<
 
     private void initView() {
         mViewBinding.btvAuthorName.setText(mDouyinHotLiveBean.getAuthorName());
-        // With one category only the first label is filled; otherwise the second label is shown
-        // and filled from index 1.
+        // With one category only the first label is filled; with two or more the second label is
+        // shown and filled from index 1.
         if (mDouyinHotLiveBean.getProductCategory().size() == 1) {
             mViewBinding.tvProductCategory1.setText(mDouyinHotLiveBean.getProductCategory().get(0));
-        } else {
+        } else if (mDouyinHotLiveBean.getProductCategory().size() > 1) {
             mViewBinding.tvProductCategory2.setVisibility(View.VISIBLE);
             mViewBinding.tvProductCategory1.setText(mDouyinHotLiveBean.getProductCategory().get(0));
             mViewBinding.tvProductCategory2.setText(mDouyinHotLiveBean.getProductCategory().get(1));
@@ -140,6 +140,9 @@ public class DouyinLiveProductListActivity extends ViewBindingTitleBaseActivity<
     public void onClick(View v) {
         super.onClick(v);
         if (v == mViewBinding.tvGoVideo) {
+            if (mDouyinLiveProductShareBean == null) {
+                return;
+            }
             // Only 1 copies the code; any other value, including the initial 0, opens the link.
             if (type == 1){
                 CopyUtils.copy(context, mDouyinLiveProductShareBean.getDyPassword());
