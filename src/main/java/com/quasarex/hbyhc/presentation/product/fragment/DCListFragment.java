@@ -86,12 +86,15 @@ public class DCListFragment extends BaseFragments {
             productDetailsViewModel.getDaCangProductList(mPage, "", OtherItemsListActivity.searchText);
         }
         // 避免重复注册观察者导致数据被重复添加
-        productDetailsViewModel.mDcProductBean.removeObservers(getActivity());
-        // Each emission is one page and is appended, so the list grows across load-more calls
-        // until the next requestData clears it.
-        productDetailsViewModel.mDcProductBean.observe(getActivity(), new Observer<List<DcProductBean>>() {
+        productDetailsViewModel.mDcProductBean.removeObservers(this);
+        // A first-page emission replaces the list; later pages are appended, so the list grows
+        // across load-more calls until the next requestData clears it.
+        productDetailsViewModel.mDcProductBean.observe(this, new Observer<List<DcProductBean>>() {
             @Override
             public void onChanged(List<DcProductBean> dcProductBean) {
+                if (mPage == 1) {
+                    mDcProductBean.clear();
+                }
                 mDcProductBean.addAll(dcProductBean);
                 mDcProductAdapter.replaceData(mDcProductBean);
                 // The no-result view shows only when nothing has been loaded and the counter is
