@@ -181,10 +181,10 @@ public class DYListFragment extends BaseFragments {
             }
         });
 
-        // The activity is the lifecycle owner, and this registration happens on each initView
+        // The fragment's view is the lifecycle owner, and this registration happens on each initView
         // call. Each emission is one page: its items are converted and appended, then the whole
         // adapter is refreshed.
-        productDetailsViewModel.mDouyinProductListData.observe(getActivity(), new Observer<List<DyProductListBean>>() {
+        productDetailsViewModel.mDouyinProductListData.observe(getViewLifecycleOwner(), new Observer<List<DyProductListBean>>() {
             @Override
             public void onChanged(List<DyProductListBean> douyinProductListBeans) {
                 LogUtil.LogInfo("mdouyin", JSON.toJSONString(douyinProductListBeans));
@@ -201,7 +201,7 @@ public class DYListFragment extends BaseFragments {
                 mDouyinOtherItemsListAdapter.notifyDataSetChanged();
             }
         });
-        productDetailsViewModel.mDouyinLiveListData.observe(getActivity(), new Observer<List<DouyinHotLiveBean>>() {
+        productDetailsViewModel.mDouyinLiveListData.observe(getViewLifecycleOwner(), new Observer<List<DouyinHotLiveBean>>() {
             @Override
             public void onChanged(List<DouyinHotLiveBean> douyinHotLiveBeans) {
                 // 直播列表每次都重新请求第一页，先清空旧数据
