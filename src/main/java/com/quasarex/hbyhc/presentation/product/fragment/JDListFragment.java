@@ -148,9 +148,9 @@ public class JDListFragment extends BaseFragments {
             }
         });
 
-        // The activity is the lifecycle owner. Each emission is one page, and it is converted and
+        // The fragment's view is the lifecycle owner. Each emission is one page, and it is converted and
         // appended to the accumulated list.
-        productDetailsViewModel.mJdProductListData.observe(getActivity(), productsBeans -> {
+        productDetailsViewModel.mJdProductListData.observe(getViewLifecycleOwner(), productsBeans -> {
             for (JdProductListBean chain : productsBeans) {
                 mJdProductList.add(HomeProductBeanKt.toHomeProductBean(chain));
             }
