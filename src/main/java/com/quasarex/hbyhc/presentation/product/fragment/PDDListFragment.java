@@ -148,9 +148,9 @@ public class PDDListFragment extends BaseFragments {
                 }, 200);
             }
         });
-        // Bound to the activity's lifecycle. Each emission is one page and is appended. A null
+        // Bound to the view's lifecycle. Each emission is one page and is appended. A null
         // list would throw in the loop.
-        productDetailsViewModel.mPinduoduoProductListData.observe(getActivity(), new Observer<List<PinduoduoProductListBean>>() {
+        productDetailsViewModel.mPinduoduoProductListData.observe(getViewLifecycleOwner(), new Observer<List<PinduoduoProductListBean>>() {
             @Override
             public void onChanged(List<PinduoduoProductListBean> pinduoduoProductListBeans) {
                 LogUtil.LogInfo("mPinduoduoProductList2", JSON.toJSONString(pinduoduoProductListBeans));
