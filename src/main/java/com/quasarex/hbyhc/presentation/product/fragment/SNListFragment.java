@@ -149,9 +149,9 @@ public class SNListFragment extends BaseFragments {
                 }, 200);
             }
         });
-        // Bound to the activity's lifecycle. Each emission is one page and is appended. A null
+        // Bound to the view's lifecycle. Each emission is one page and is appended. A null
         // list would throw in the loop.
-        productDetailsViewModel.mSuningProductListData.observe(getActivity(), new Observer<List<SuningProductListBean>>() {
+        productDetailsViewModel.mSuningProductListData.observe(getViewLifecycleOwner(), new Observer<List<SuningProductListBean>>() {
             @Override
             public void onChanged(List<SuningProductListBean> suningProductListBeans) {
                 for (SuningProductListBean suningProductListBean : suningProductListBeans) {
