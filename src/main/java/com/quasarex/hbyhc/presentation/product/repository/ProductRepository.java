@@ -31,8 +31,7 @@ public class ProductRepository {
     //获取产品详情
     public static void getProductDetails(String id, NormalListener<ProductDetailsBean> listener){
         // Code 200 passes the data on, 400 reports the literal text "400", and any other code
-        // reports responseError. Network errors are only logged, so the listener never hears of
-        // them.
+        // reports responseError. Network errors are logged and reported through fail.
         NetworkApi.createService(ProductService.class)
                 .productDetail(id)
                 .compose(NetworkApi.applySchedulers(new BaseObserver<DataResponse<ProductDetailsBean>>() {
@@ -51,6 +50,7 @@ public class ProductRepository {
                     @Override
                     public void onFailure(Throwable e) {
                         LogUtil.LogInfo("Throwable", e.getMessage());
+                        listener.fail(e.getMessage());
                     }
                 }));
     }
@@ -64,6 +64,7 @@ public class ProductRepository {
             @Override
             public void failure(Exception e) {
                 LogUtil.LogInfo("Throwable", e.getMessage());
+                listener.fail(e.getMessage());
             }
             @Override
             public void success(String date) {
@@ -71,17 +72,20 @@ public class ProductRepository {
                     Log.i("skudata",date);
                     JSONObject jsonObject = new JSONObject(date);
                     int code=jsonObject.optInt("status");
-                    // Only status 200 reaches the listener. Other statuses and JSON parse errors
-                    // end here without calling it.
+                    // Status 200 passes the data on. Other statuses and JSON parse errors are
+                    // reported through fail.
                     if(code==200){
                         JSONObject dataobj=jsonObject.getJSONObject("data");
                         // "sku" holds nested JSON as a string, so ConverJSon parses it a second
                         // time.
                         String skuStr=dataobj.optString("sku");
                         ConverJSon(skuStr,listener);
+                    }else {
+                        listener.fail(String.valueOf(code));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    listener.fail(e.getMessage());
                 }
             }
         });
@@ -108,7 +112,7 @@ public class ProductRepository {
     }
 
     /**
-     * Only code 200 calls the listener with data. Transport errors are logged and never reported.
+     * Only code 200 calls the listener with data. Transport errors are logged and reported through fail.
      */
     public static void getSearchProductList(Map<String, Object> params, NormalListener<SearchGoodsListBean> listener){
         NetworkApi.createService(ProductService.class)
@@ -126,6 +130,7 @@ public class ProductRepository {
                     @Override
                     public void onFailure(Throwable e) {
                         LogUtil.LogInfo("Throwable", e.getMessage());
+                        listener.fail(e.getMessage());
                     }
                 }));
     }
