@@ -58,12 +58,12 @@ class PyyxMainActivity : BaseActivity(), View.OnClickListener {
 
     //首页
     private val homeFragment by lazy {
-        PyyxHomeFragment()
+        supportFragmentManager.findFragmentByTag(PyyxHomeFragment::class.java.simpleName) as? PyyxHomeFragment ?: PyyxHomeFragment()
     }
 
     //我的
     private val mineFragment by lazy {
-        PyyxMineFragment()
+        supportFragmentManager.findFragmentByTag(PyyxMineFragment::class.java.simpleName) as? PyyxMineFragment ?: PyyxMineFragment()
     }
 
     //发现资源
@@ -78,16 +78,16 @@ class PyyxMainActivity : BaseActivity(), View.OnClickListener {
 
     //附近
     private val nearByFragment by lazy {
-        NearbyFragment()
+        supportFragmentManager.findFragmentByTag(NearbyFragment::class.java.simpleName) as? NearbyFragment ?: NearbyFragment()
     }
 
     private val jpscFragment by lazy {
-        JPSCFragment()
+        supportFragmentManager.findFragmentByTag(JPSCFragment::class.java.simpleName) as? JPSCFragment ?: JPSCFragment()
     }
 
     //购物
     private val shappingFragment by lazy {
-        ShoppingFragment()
+        supportFragmentManager.findFragmentByTag(ShoppingFragment::class.java.simpleName) as? ShoppingFragment ?: ShoppingFragment()
     }
 
     private var intentType: String = "1"
@@ -427,6 +427,7 @@ class PyyxMainActivity : BaseActivity(), View.OnClickListener {
 
     override fun onDestroy() {
         super.onDestroy()
+        PrivateDialog.getInstace().dismiss()
         // Cancelling a showing dialog here keeps its window from outliving the activity.
         if (dialog != null && dialog!!.isShowing) {
             dialog!!.cancel()
@@ -465,7 +466,11 @@ class PyyxMainActivity : BaseActivity(), View.OnClickListener {
             }
         }
         val signInSucceed = mMainActivityViewModel.mSignInSucceed
+        signInSucceed.removeObservers(this)
+        // A value already held when observing starts belongs to an earlier sign-in and is skipped.
+        val earlierSucceed = signInSucceed.value
         signInSucceed.observe(this) { signInBean: SignInBean ->
+            if (signInBean === earlierSucceed) return@observe
             CustomDialog.signInSucceedDialog(context, signInBean.score)
 
             //添加签到数据库表
@@ -522,8 +527,8 @@ class PyyxMainActivity : BaseActivity(), View.OnClickListener {
                                     if (!isForceUpgrade) return
                                     val currentTime = System.currentTimeMillis()
                                     // Progress is posted at most once per 1000 ms. startTime
-                                    // starts at 0, so the first callback always posts.
-                                    if (currentTime - startTime > 1000) {
+                                    // starts at 0, so the first callback with a known total posts.
+                                    if (total > 0 && currentTime - startTime > 1000) {
                                         // Long arithmetic keeps downloaded * 100 from overflowing
                                         // Int. For example, 3,500,000 of 7,000,000 bytes gives 50.
                                         val progress = (downloaded * 100 / total).toInt().toFloat()
