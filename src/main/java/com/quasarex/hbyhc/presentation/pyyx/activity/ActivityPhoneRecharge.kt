@@ -25,6 +25,7 @@ import qiu.niorgai.StatusBarCompat
 class ActivityPhoneRecharge : ViewBindingBaseActivity<ActivityPhoneRechargeBinding>() {
 
     private var rechargeItems: MutableList<RechargeItemBean> = mutableListOf()
+    private var orderedMoney: String? = null
     /**
      * The adapter holds this same list instance, and the observer adds to it in place. Replacing
      * the list reference would leave the adapter showing stale data.
@@ -71,6 +72,7 @@ class ActivityPhoneRecharge : ViewBindingBaseActivity<ActivityPhoneRechargeBindi
             // Assumes one item is checked. The items observer checks index 0 whenever the list is
             // non-empty.
             val item = rechargeItems.first { it.checked }
+            orderedMoney = item.money.toString()
             viewModel.recharge(phone, item.money)
         }
 
@@ -91,10 +93,10 @@ class ActivityPhoneRecharge : ViewBindingBaseActivity<ActivityPhoneRechargeBindi
         }
 
         viewModel.rechargeResult.observe(this) {
-            // Uses the selection at the moment the order result arrives, not at the moment of the
-            // click.
+            // Uses the amount recorded at the moment of the click, falling back to the current
+            // selection.
             val selectedItem = rechargeItems.first { item -> item.checked }
-            PayActivity.launch(context, "1", "", it.oid, selectedItem.money.toString(), 3)
+            PayActivity.launch(context, "1", "", it.oid, orderedMoney ?: selectedItem.money.toString(), 3)
         }
 
         viewModel.failed.observe(this) {
