@@ -39,7 +39,7 @@ class DYActivity : BaseActivity() {
             DensityUtils.getStatusBarHeight(this)
         binding.tvTitle.text = "抖音"
 
-        binding.rvProductList.layoutManager = LinearLayoutManager(context,
+        binding.rvTopSelector.layoutManager = LinearLayoutManager(context,
             LinearLayoutManager.HORIZONTAL, false)
         binding.rvTopSelector.adapter = titleAdapter
 
