@@ -142,7 +142,7 @@ class JCSHActivity : BaseActivity() {
     private fun initData() {
         bigWarehouseViewModel.getDacangClassify()
         bigWarehouseViewModel.mDCItemListClassificationData.observe(this) {
-            // Titles are appended, so each emission adds to the existing list. toInt throws if
+            // Titles are appended, skipping any whose id is already in the list. toInt throws if
             // store_category_id is not numeric.
             viewModel.topTitles.addAll(it.map {
                 PyyxTvListBean(
@@ -150,7 +150,7 @@ class JCSHActivity : BaseActivity() {
                     false,
                     it.store_category_id.toInt()
                 )
-            })
+            }.filter { title -> viewModel.topTitles.none { old -> old.titleId == title.titleId } })
             topAdapter.notifyDataSetChanged()
         }
         viewModel.loadData(page, limit, type, classesType, keyword)
@@ -187,6 +187,9 @@ class JCSHActivity : BaseActivity() {
                 finishLoadmore()
                 finishRefreshing()
             }
+            if (page > 1) {
+                page--
+            }
             // The not-found view shows only when nothing has been loaded. Items already on screen
             // stay after a failure.
             if (datalist.isEmpty()) {
@@ -200,12 +203,10 @@ class JCSHActivity : BaseActivity() {
             mViewBinding.imgvBannerHead.visibility = View.INVISIBLE
             mViewBinding.banner.visibility = View.VISIBLE
             initBanner(it)
-            // This observer is registered inside the bannerData callback, so it is added each time
-            // banner data arrives.
-            viewModel.bannerFailed.observe(this) {
-                mViewBinding.imgvBannerHead.visibility = View.VISIBLE
-                mViewBinding.banner.visibility = View.INVISIBLE
-            }
+        }
+        viewModel.bannerFailed.observe(this) {
+            mViewBinding.imgvBannerHead.visibility = View.VISIBLE
+            mViewBinding.banner.visibility = View.INVISIBLE
         }
 
     }
