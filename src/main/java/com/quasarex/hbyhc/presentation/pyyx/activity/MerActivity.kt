@@ -138,13 +138,13 @@ class MerActivity : BaseActivity() {
     private fun initData() {
         bigWarehouseViewModel.getDacangClassify()
         bigWarehouseViewModel.mDCItemListClassificationData.observe(this) {
-            // Category titles are appended to viewModel.topTitles, not replaced. Each emission
-            // adds to the titles already shown.
+            // Category titles are appended to viewModel.topTitles, not replaced, skipping any
+            // whose id is already shown.
             this.viewModel.topTitles.addAll(it.map { it ->
                 PyyxTvListBean(
                     it.cate_name, false, it.store_category_id.toInt()
                 )
-            })
+            }.filter { title -> viewModel.topTitles.none { old -> old.titleId == title.titleId } })
             topAdapter.notifyDataSetChanged()
         }
         viewModel.loadData(page, limit, type, merId, classesType, keyword)
@@ -167,6 +167,7 @@ class MerActivity : BaseActivity() {
         viewModel.failed.observe(this) {
             mViewBinding.refreshLayout.finishLoadmore()
             mViewBinding.refreshLayout.finishRefreshing()
+            if (page > 1) page -= 1
             // A failed load keeps the current list. The empty view shows only when nothing has
             // been loaded yet.
             if (datalist.isEmpty()) mViewBinding.noSearch.llNotFound.visibility=View.VISIBLE
@@ -176,11 +177,11 @@ class MerActivity : BaseActivity() {
             mViewBinding.imgvBannerHead.visibility = View.INVISIBLE
             mViewBinding.banner.visibility = View.VISIBLE
             initBanner(it)
-            // This failure observer is registered only once banner data has arrived.
-            viewModel.bannerFailed.observe(this) {
-                mViewBinding.imgvBannerHead.visibility = View.VISIBLE
-                mViewBinding.banner.visibility = View.INVISIBLE
-            }
+        }
+        // This failure observer is registered once, alongside the banner data observer.
+        viewModel.bannerFailed.observe(this) {
+            mViewBinding.imgvBannerHead.visibility = View.VISIBLE
+            mViewBinding.banner.visibility = View.INVISIBLE
         }
     }
 
