@@ -127,6 +127,11 @@ class MyJiFenActivity : ViewBindingTitleBaseActivity<ActivityMyJifenBinding>() {
     private var isAddSignIn = false
     private var dialog: LDialog? = null
     private fun setSignIn() {
+        // Observers are registered only on the first call; later calls just request again.
+        if (mMainActivityViewModel != null) {
+            mMainActivityViewModel!!.getSignInInfo()
+            return
+        }
         mMainActivityViewModel = ViewModelProvider(this).get(MainActivityViewModel::class.java)
         mMainActivityViewModel!!.getSignInInfo()     //点击一次 获取一次
         mMainActivityViewModel!!.mSignInInfoData.observe(this) { bean: SignInInfoBean ->
