@@ -886,6 +886,11 @@ class PyyxProductDetailActivity : ViewBindingBaseActivity<ActivityPyyxProductDet
         file?.let { Tools.deletePic(it) }
     }
 
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     // 秒杀倒计时，每秒刷新一次
     @SuppressLint("HandlerLeak")
     private val handler: Handler = object : Handler() {
