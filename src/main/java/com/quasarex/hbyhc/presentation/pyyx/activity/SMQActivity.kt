@@ -117,7 +117,10 @@ class SMQActivity : ViewBindingTitleBaseActivity<ActivitySmqBinding>()
         viewModel.getClassify()
         viewModel.mClassifyBean.observe(this, Observer {
             // Categories are appended to the titles already in topTitles, not swapped in for them.
-            viewModel.topTitles.addAll(it.merchantCategory.map { bean ->
+            val existingIds = viewModel.topTitles.map { title -> title.titleStringId }
+            viewModel.topTitles.addAll(it.merchantCategory.filter { bean ->
+                bean.merchant_category_id !in existingIds
+            }.map { bean ->
                 PyyxTvListBean(bean.category_name, false, titleStringId = bean.merchant_category_id)
             })
             topAdapter.resetTitles(viewModel.topTitles)
