@@ -156,7 +156,7 @@ class ShopManagerActivity : ViewBindingTitleBaseActivity<ActivityWebViewBinding>
 
         override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
             view?.loadUrl(request?.url.toString());
-            return super.shouldOverrideUrlLoading(view, request)
+            return true
         }
 
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
