@@ -51,11 +51,12 @@ class MyGongxianListAdapter(var beans: List<RedIntegralListBean>) :
         holder.jiantou.visibility = if (bean.pm == "1") View.INVISIBLE else View.INVISIBLE
 
         if (bean.pm == "2") {
-            // A listener is only attached when pm is "2". Rows recycled from such a row keep the
-            // listener they already had.
+            // A listener is only attached when pm is "2". Other rows have their listener cleared.
             holder.parent.setOnClickListener {
                 listener?.onItemClick(position)
             }
+        } else {
+            holder.parent.setOnClickListener(null)
         }
     }
 
