@@ -3,6 +3,7 @@ package com.quasarex.hbyhc.presentation.pyyx.adapter
 import android.annotation.SuppressLint
 import android.content.Context
 import android.text.Editable
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -44,6 +45,8 @@ class OrderPayTypeAdapter(val context: Context, var items: MutableList<OrderChec
         // checked "a3" row shows the editable amount fields.
         holder.binding.layoutCustomPay.visibility = View.GONE
         holder.binding.tvUse.visibility = View.VISIBLE
+        (holder.binding.edtVr.tag as? TextWatcher)?.let { holder.binding.edtVr.removeTextChangedListener(it) }
+        holder.binding.edtVr.tag = null
         // The type code picks the format of the amount text. An unlisted code leaves tvUse blank.
         when (paytype.type) {
             "a1" -> {
@@ -65,7 +68,7 @@ class OrderPayTypeAdapter(val context: Context, var items: MutableList<OrderChec
                     holder.binding.layoutCustomPay.visibility = View.GONE
                     holder.binding.tvUse.visibility = View.VISIBLE
                 }
-                holder.binding.edtVr.addTextChangedListener(object : MyTextWathcer() {
+                val vrWatcher = object : MyTextWathcer() {
                     override fun afterTextChanged(s: Editable?) {
                         super.afterTextChanged(s)
 
@@ -82,7 +85,9 @@ class OrderPayTypeAdapter(val context: Context, var items: MutableList<OrderChec
                             onItemClickListener?.onItemClick(position, totleUse)
                         }
                     }
-                })
+                }
+                holder.binding.edtVr.addTextChangedListener(vrWatcher)
+                holder.binding.edtVr.tag = vrWatcher
             }
             "b1" -> totleUse = DoubleFormatTool.getRoundHalfUpDouble(paytype.price).toString()+"VR+"+DoubleFormatTool.getRoundHalfUpDouble(paytype.other)+"积分"
             "b2" -> totleUse = "￥"+DoubleFormatTool.getRoundHalfUpDouble(paytype.price)+"+"+DoubleFormatTool.getRoundHalfUpDouble(paytype.other)+"积分"
