@@ -35,7 +35,7 @@ class TransVRecordAdapter(val datas: List<TransitionVRecordBean>?)
         val bean = datas!![position]
         holder.binding.apply {
             tv1.text = "转换金额：${bean.number}"
-            tvTime.text = "转换后的VR数量：${bean.surplus}"
+            tv2.text = "转换后的VR数量：${bean.surplus}"
             tv3.text = "说明：${bean.mark}"
             tvTime.text = bean.create_time.toString()
             layoutParent.setOnClickListener {
