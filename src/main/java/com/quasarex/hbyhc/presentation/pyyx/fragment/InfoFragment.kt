@@ -85,7 +85,7 @@ class InfoFragment : NewBaseFragment<FragmentInfoBinding>() {
     }
 
     override fun initData() {
-        viewModel.infoList.observe(this){
+        viewModel.infoList.observe(viewLifecycleOwner){
             // Both spinners are stopped because the result does not say whether refresh or
             // load-more asked for it.
             binding.refreshLayout.finishLoadmore()
@@ -103,7 +103,8 @@ class InfoFragment : NewBaseFragment<FragmentInfoBinding>() {
             adapter.setDataBeans(beans)
         }
         // On failure the loaded rows are kept; the empty view shows only if nothing is loaded yet.
-        viewModel.failed.observe(this){
+        viewModel.failed.observe(viewLifecycleOwner){
+            if (page > 1) --page
             binding.refreshLayout.finishLoadmore()
             binding.refreshLayout.finishRefreshing()
             if (beans.isNotEmpty()){
