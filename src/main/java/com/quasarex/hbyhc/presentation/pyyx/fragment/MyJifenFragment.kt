@@ -52,7 +52,7 @@ class MyJifenFragment : NewBaseFragment<FragmentMyJifenBinding>() {
 
         // One observer serves both refresh and load-more, so both indicators are stopped whichever
         // one is running.
-        mInviteViewModel.redIntegralListBean.observe(this) {
+        mInviteViewModel.redIntegralListBean.observe(viewLifecycleOwner) {
             binding.refreshLayout.finishLoadmore()
             binding.refreshLayout.finishRefreshing()
             // Page 1 replaces the list and later pages append to it. For example, page 3 after 20
@@ -71,7 +71,10 @@ class MyJifenFragment : NewBaseFragment<FragmentMyJifenBinding>() {
             adapter.setDataBeans(beans)
         }
         // On failure the items already loaded stay. Only the empty view is re-evaluated.
-        mInviteViewModel.failed.observe(this) {
+        mInviteViewModel.failed.observe(viewLifecycleOwner) {
+            if (page > 1) {
+                page -= 1
+            }
             binding.refreshLayout.finishLoadmore()
             binding.refreshLayout.finishRefreshing()
             if (beans.isNotEmpty()) {
