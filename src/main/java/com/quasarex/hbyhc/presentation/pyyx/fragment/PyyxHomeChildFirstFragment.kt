@@ -103,7 +103,8 @@ class PyyxHomeChildFirstFragment : BaseFragment() {
         val linearLayoutManager =
             LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         binding.rvMiaosha.layoutManager = linearLayoutManager
-        binding.rvMiaosha.addItemDecoration(DividerItemDecoration(context, 0))
+        if (binding.rvMiaosha.itemDecorationCount == 0)
+            binding.rvMiaosha.addItemDecoration(DividerItemDecoration(context, 0))
         // Uses the seckill product adapter declared below, backed by seckillBeans.
         binding.rvMiaosha.adapter = adapter
 
@@ -115,6 +116,7 @@ class PyyxHomeChildFirstFragment : BaseFragment() {
                 //轮播图
                 homeViewModel.getBannerData()
                 //分类
+                mLoadingMore = false
                 mPage = 1
                 viewModel.getHomeProductListData(mPage, productType)
             }
@@ -123,10 +125,13 @@ class PyyxHomeChildFirstFragment : BaseFragment() {
                 super.onLoadMore(refreshLayout)
                 // The page number goes up before the request. Refresh resets it to 1.
                 mPage++
+                mLoadingMore = true
                 viewModel.getHomeProductListData(mPage, productType)
             }
         })
     }
+
+    private var mLoadingMore = false
 
     var timer: CountDownTimer? = null
     private var dcSeckillBeans: List<DcSeckillBean> = emptyList()
@@ -147,6 +152,7 @@ class PyyxHomeChildFirstFragment : BaseFragment() {
                 // every result. The failure observer does the same so the spinner never hangs.
                 binding.refreshLayout.finishRefreshing()
                 binding.refreshLayout.finishLoadmore()
+                mLoadingMore = false
                 // A null or empty page shows the not-found view but is still handed to the
                 // adapter.
                 if (it == null || it.isEmpty()) binding.llNoData.llNotFound.visibility = View.VISIBLE
@@ -156,6 +162,10 @@ class PyyxHomeChildFirstFragment : BaseFragment() {
         viewModel.failed.observe(viewLifecycleOwner) {
                 binding.refreshLayout.finishRefreshing()
                 binding.refreshLayout.finishLoadmore()
+                if (mLoadingMore) {
+                    mLoadingMore = false
+                    if (mPage > 1) mPage--
+                }
             }
 
         //秒杀 类型
@@ -177,8 +187,9 @@ class PyyxHomeChildFirstFragment : BaseFragment() {
         homeViewModel.mTheAnnouncementData.observe(
             viewLifecycleOwner
         ) {
-            // Emissions are appended, not replaced. The marquee and the click handler both read
+            // Each emission replaces the list contents. The marquee and the click handler both read
             // this list, so marquee positions match list indices.
+            mTheAnnouncementBean.clear()
             mTheAnnouncementBean.addAll(it)
             if (mTheAnnouncementBean.isNotEmpty()) {
                 binding.marqueeView.startWithList(mTheAnnouncementBean.map { it.title })
@@ -281,6 +292,11 @@ class PyyxHomeChildFirstFragment : BaseFragment() {
     override fun onStop() {
         super.onStop()
         binding.marqueeView.stopFlipping()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        timer?.cancel()
     }
 
     //秒杀商品
