@@ -196,7 +196,7 @@ class PyyxMineFragment : NewBaseFragment<FragmentPyyxMineBinding>(), View.OnClic
         }
         mineViewModel.userModel.observe(viewLifecycleOwner){
             //设置头像
-            val radius = max(binding.ivAvatar.width, binding.ivAvatar.height) / 2
+            val radius = max(max(binding.ivAvatar.width, binding.ivAvatar.height) / 2, 1)
             val options2 = RequestOptions()
                 .transform(RoundedCorners(radius))
             Glide.with(this)
@@ -284,6 +284,7 @@ class PyyxMineFragment : NewBaseFragment<FragmentPyyxMineBinding>(), View.OnClic
         mMainActivityViewModel.getSignInInfo()
         // A non-zero today from the server marks the user as signed in even when no local row
         // records it.
+        mMainActivityViewModel.mSignInInfoData.removeObservers(this)
         mMainActivityViewModel.mSignInInfoData.observe(this) {
             signInInfoBean = it
             val today = signInInfoBean!!.today
