@@ -78,7 +78,7 @@ class RecyclerViewFragment : NewBaseFragment<FragmentRecyclerViewBinding>() {
         binding.rvContent.addItemDecoration(
             DividerItemDecoration(
                 context,
-                DividerItemDecoration.HORIZONTAL
+                DividerItemDecoration.VERTICAL
             )
         )
         // The adapter is set last, after the layout manager and the divider decoration are in
