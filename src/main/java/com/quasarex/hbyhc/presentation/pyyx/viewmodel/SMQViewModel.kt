@@ -84,8 +84,8 @@ class SMQViewModel : BaseViewModel() {
                                 // Shops kept from earlier pages already have products and are
                                 // skipped, so each load only fetches products for newly added
                                 // shops.
-                                shopBeans.filter { it.products.isEmpty() }
-                                        .forEachIndexed { index, smqBean ->
+                                shopBeans.withIndex().filter { it.value.products.isEmpty() }
+                                        .forEach { (index, smqBean) ->
                                             getShopProducts(smqBean.shopId, index)
                                         }
                             }
