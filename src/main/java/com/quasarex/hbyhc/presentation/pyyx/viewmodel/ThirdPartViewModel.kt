@@ -120,10 +120,12 @@ class ThirdPartViewModel : BaseViewModel() {
                 NetworkApi.applySchedulers(object :
                     BaseObserver<DataResponse<TaobaoProductListBean>>() {
                     override fun onSuccess(list: DataResponse<TaobaoProductListBean>) {
-                        // A non-200 reply shows the server's error and returns before touching
-                        // pageDatas or page, so the list on screen stays as it was.
+                        // A non-200 reply shows the server's error, steps a raised page back by
+                        // one and returns before touching pageDatas, so the list on screen stays
+                        // as it was.
                         if (list.responseCode != 200) {
                             ToastUtils.showLong(list.responseError)
+                            if (page > 1) page--
                             return
                         }
                         // Clearing only on page 1 makes a refresh replace the list, while
@@ -147,6 +149,7 @@ class ThirdPartViewModel : BaseViewModel() {
                     }
 
                     override fun onFailure(e: Throwable) {
+                        if (page > 1) page--
                         failed.postValue("加载失败")
                     }
 
@@ -171,6 +174,7 @@ class ThirdPartViewModel : BaseViewModel() {
                     override fun onSuccess(list: DataResponse<List<JdProductListBean>>) {
                         if (list.responseCode != 200) {
                             ToastUtils.showLong(list.responseError)
+                            if (page > 1) page--
                             return
                         }
                         if (page == 1) {
@@ -186,6 +190,7 @@ class ThirdPartViewModel : BaseViewModel() {
                     }
 
                     override fun onFailure(e: Throwable) {
+                        if (page > 1) page--
                         failed.postValue("加载失败")
                     }
 
@@ -210,6 +215,7 @@ class ThirdPartViewModel : BaseViewModel() {
                     override fun onSuccess(list: DataResponse<List<VipProductListBean>>) {
                         if (list.responseCode != 200) {
                             ToastUtils.showLong(list.responseError)
+                            if (page > 1) page--
                             return
                         }
                         if (page == 1) {
@@ -225,6 +231,7 @@ class ThirdPartViewModel : BaseViewModel() {
                     }
 
                     override fun onFailure(e: Throwable) {
+                        if (page > 1) page--
                         failed.postValue("加载失败")
                     }
 
@@ -248,6 +255,7 @@ class ThirdPartViewModel : BaseViewModel() {
                     override fun onSuccess(list: DataResponse<List<DyProductListBean>>) {
                         if (list.responseCode != 200) {
                             ToastUtils.showLong(list.responseError)
+                            if (page > 1) page--
                             return
                         }
                         if (page == 1) {
@@ -263,6 +271,7 @@ class ThirdPartViewModel : BaseViewModel() {
                     }
 
                     override fun onFailure(e: Throwable) {
+                        if (page > 1) page--
                         failed.postValue("加载失败")
                     }
 
@@ -289,6 +298,7 @@ class ThirdPartViewModel : BaseViewModel() {
                     override fun onSuccess(list: DataResponse<List<PinduoduoProductListBean>>) {
                         if (list.responseCode != 200) {
                             ToastUtils.showLong(list.responseError)
+                            if (page > 1) page--
                             return
                         }
                         if (page == 1) {
@@ -304,6 +314,7 @@ class ThirdPartViewModel : BaseViewModel() {
                     }
 
                     override fun onFailure(e: Throwable) {
+                        if (page > 1) page--
                         failed.postValue("加载失败")
                     }
 
@@ -328,6 +339,7 @@ class ThirdPartViewModel : BaseViewModel() {
                     override fun onSuccess(list: DataResponse<List<SuningProductListBean>>) {
                         if (list.responseCode != 200) {
                             ToastUtils.showLong(list.responseError)
+                            if (page > 1) page--
                             return
                         }
                         if (page == 1) {
@@ -343,6 +355,7 @@ class ThirdPartViewModel : BaseViewModel() {
                     }
 
                     override fun onFailure(e: Throwable) {
+                        if (page > 1) page--
                         failed.postValue("加载失败")
                     }
 
