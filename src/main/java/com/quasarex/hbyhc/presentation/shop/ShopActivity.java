@@ -98,13 +98,20 @@ public class ShopActivity extends ViewBindingBaseActivity<ActivityShopBinding> i
         StatusBarCompat.changeToLightStatusBar(this);
 
         // merId and mShopInfoBean are static, so every instance of this screen shares them, and
-        // opening another shop overwrites the values the current one holds.
+        // opening another shop overwrites them until this screen resumes and restores its own.
         merId = getIntent().getStringExtra(INTENT_MER_ID);
         shopViewModel = new ViewModelProvider(this).get(ShopViewModel.class);
 
         initView();
         initClick();
         initData();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        merId = getIntent().getStringExtra(INTENT_MER_ID);
+        mShopInfoBean = shopViewModel.shopInfoBeanMutableLiveData.getValue();
     }
 
     /**
@@ -139,6 +146,7 @@ public class ShopActivity extends ViewBindingBaseActivity<ActivityShopBinding> i
                 mViewBinding.imgvCareStatus.setVisibility(View.VISIBLE);
             }
             GlideUtils.loadImage(this, mShopInfoBean.getMer_avatar(), mViewBinding.imgvStore);
+            isHome = true;
             showHomeFragment();
             // isOk is set by the share click after it asks for the shop again with coordinates.
             // The share happens on a delivery that sees the flag, and the flag is then cleared so
