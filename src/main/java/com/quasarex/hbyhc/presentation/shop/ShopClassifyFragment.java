@@ -61,13 +61,12 @@ public class ShopClassifyFragment extends BaseFragment {
 
     private void initData() {
         shopViewModel.getShopClassify(merId);
-        // The activity is the lifecycle owner, so this observer lives as long as the activity
-        // rather than this view.
-        shopViewModel.mShopClassifyData.observe(getActivity(), new Observer<List<ShopClassifyBean>>() {
+        // The view is the lifecycle owner, so this observer lives only as long as this view.
+        shopViewModel.mShopClassifyData.observe(getViewLifecycleOwner(), new Observer<List<ShopClassifyBean>>() {
             @Override
             public void onChanged(List<ShopClassifyBean> data) {
-                // Each emission is appended, not substituted, so repeated emissions add to the
-                // list.
+                // Each emission replaces the list contents.
+                mShopClassifyList.clear();
                 mShopClassifyList.addAll(data);
                 if (mShopClassifyList != null && mShopClassifyList.size() >= 1) {
                     binding.llZanwu.setVisibility(View.GONE);
