@@ -68,13 +68,16 @@ public class ShopHomeFragment extends BaseFragment {
     }
 
     private void initData() {
-        requestGoodsList();
-        shopViewModel.mSearchGoodsListData.observe(getActivity(), new Observer<SearchGoodsListBean>() {
+        requestGoodsList(requestType, true);
+        shopViewModel.mSearchGoodsListData.observe(getViewLifecycleOwner(), new Observer<SearchGoodsListBean>() {
             @Override
             public void onChanged(SearchGoodsListBean responseData) {
-                // A non-empty result is appended, so pages accumulate in order. A total of 0
-                // clears the list and shows the empty view instead.
+                // A non-empty result is appended, so pages accumulate in order; on page 1 it
+                // replaces the list. A total of 0 clears the list and shows the empty view instead.
                 if(responseData.getPageInfo().getTotal()>0){
+                    if (mPage == 1) {
+                        mGoodsList.clear();
+                    }
                     mGoodsList.addAll(responseData.getPageInfo().getList());
                     mSearchGoodsAdapter.replaceData(mGoodsList);
                     binding.rvGoods.setVisibility(View.VISIBLE);
@@ -116,6 +119,7 @@ public class ShopHomeFragment extends BaseFragment {
                         refreshLayout.finishRefreshing();
                         mPage = 1;
                         mGoodsList.clear();
+                        mSearchGoodsAdapter.notifyDataSetChanged();
                         requestGoodsList();
                     }
                 }, 2000);
@@ -170,6 +174,7 @@ public class ShopHomeFragment extends BaseFragment {
         if (refresh) {
             mPage = 1;
             mGoodsList.clear();
+            mSearchGoodsAdapter.notifyDataSetChanged();
         }
         this.requestType = type;
         Map<String, Object> _params = new HashMap<>();
