@@ -188,6 +188,8 @@ public class ShopSearchActivity extends ViewBindingBaseActivity<ActivityShopSear
             popStoreCheck.setOnDismissListener(new PopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
+                    mPage = 1;
+                    mGoodsList.clear();
                     requestGoodsList(mViewBinding.etSearch.getText().toString());
                 }
             });
