@@ -119,8 +119,12 @@ public class VipAreaActivity extends BaseActivity implements View.OnClickListene
             }
             adapter.replaceData(beans);
         });
-        // Failures only show a toast. The list and page number stay as they were.
-        viewModel.failed.observe(VipAreaActivity.this, msg -> Toast.makeText(context, msg, Toast.LENGTH_SHORT).show());
+        // Failures show a toast and leave the list as it was. A failed load-more steps the page
+        // back so the same page is asked for again.
+        viewModel.failed.observe(VipAreaActivity.this, msg -> {
+            if (page > 1) page--;
+            Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+        });
 
     }
 
