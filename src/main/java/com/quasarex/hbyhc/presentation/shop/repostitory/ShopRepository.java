@@ -32,6 +32,7 @@ public class ShopRepository {
 
                     @Override
                     public void onFailure(Throwable e) {
+                        listener.fail(e.getMessage());
                     }
                 }));
     }
