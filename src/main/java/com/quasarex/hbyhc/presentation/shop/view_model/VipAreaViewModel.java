@@ -14,6 +14,7 @@ import com.quasarex.hbyhc.presentation.home.model.BannerDataBean;
 import com.quasarex.hbyhc.presentation.shop.model.VipAreaBean;
 import com.quasarex.hbyhc.utils.LogUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -91,8 +92,8 @@ public class VipAreaViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(DataResponse<List<BannerDataBean>> response) {
                         if (response.responseCode == 200) {
-                            System.out.println(response.getData().size()+"**********************");
-                            bannerData.postValue(response.getData());
+                            System.out.println((response.getData() == null ? 0 : response.getData().size())+"**********************");
+                            bannerData.postValue(response.getData() == null ? new ArrayList<>() : response.getData());
                         } else {
                             ToastUtils.showLong(response.responseError);
                         }
@@ -116,8 +117,8 @@ public class VipAreaViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(DataResponse<List<BannerDataBean>> response) {
                         if (response.responseCode == 200) {
-                            System.out.println(response.getData().size()+"**********************");
-                            bannerData.postValue(response.getData());
+                            System.out.println((response.getData() == null ? 0 : response.getData().size())+"**********************");
+                            bannerData.postValue(response.getData() == null ? new ArrayList<>() : response.getData());
                         } else {
                             ToastUtils.showLong(response.responseError);
                         }
