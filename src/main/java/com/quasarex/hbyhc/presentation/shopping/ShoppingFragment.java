@@ -68,6 +68,7 @@ public class ShoppingFragment extends BaseFragment implements View.OnClickListen
     private String unique;
     private SkuDialog skuDialog;
     private ShoppingBean.ShopList.Goodslist attrBean;
+    private boolean skuRequested;
     /**
      * Time of the last accepted attribute tap, used for the one-second debounce.
      */
@@ -89,7 +90,7 @@ public class ShoppingFragment extends BaseFragment implements View.OnClickListen
     }
 
     private void initData() {
-        mShoppingViewModel.shopListBean.observe(getActivity(), new Observer<List<ShoppingBean.ShopList>>() {
+        mShoppingViewModel.shopListBean.observe(getViewLifecycleOwner(), new Observer<List<ShoppingBean.ShopList>>() {
             @Override
             public void onChanged(List<ShoppingBean.ShopList> shopLists) {
                 // An empty result still goes to the adapter, so rows from the previous load
@@ -119,21 +120,21 @@ public class ShoppingFragment extends BaseFragment implements View.OnClickListen
             }
         });
         // A quantity change reported by the view model only recalculates the total locally.
-        mShoppingViewModel.numStatus.observe(getActivity(), new Observer<Integer>() {
+        mShoppingViewModel.numStatus.observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer integer) {
                 getTotalprices();
             }
         });
         // After a delete the cart reloads from the server instead of removing rows locally.
-        mShoppingViewModel.deleteStatus.observe(getActivity(), new Observer<String>() {
+        mShoppingViewModel.deleteStatus.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 ToastUtils.showLong("删除成功");
                 mShoppingViewModel.getCartList();
             }
         });
-        mShoppingViewModel.failed.observe(getActivity(), new Observer<String>() {
+        mShoppingViewModel.failed.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 ToastUtils.showLong(s);
@@ -142,17 +143,20 @@ public class ShoppingFragment extends BaseFragment implements View.OnClickListen
         // The recommendation request is sent before the observer is attached. LiveData delivers
         // the latest value when an observer is registered, so the first page is not lost.
         mShoppingViewModel.getRecommendList(mPage);
-        mShoppingViewModel.recommendListData.observe(getActivity(), new Observer<List<ProductListBean.ProductList>>() {
+        mShoppingViewModel.recommendListData.observe(getViewLifecycleOwner(), new Observer<List<ProductListBean.ProductList>>() {
             @Override
             public void onChanged(List<ProductListBean.ProductList> data) {
-                // Pages are appended. A pull-to-refresh clears recommendList before asking for
-                // page 1 again.
+                // Later pages are appended. Page 1 replaces the list, so a page replayed to a
+                // re-created view is dropped when page 1 is fetched again.
+                if (mPage == 1) {
+                    recommendList.clear();
+                }
                 recommendList.addAll(data);
                 goodsRecommendedationAdapter.updateData(recommendList);
             }
         });
         // Moving items to favourites reloads the cart.
-        mShoppingViewModel.relation.observe(getActivity(), new Observer<String>() {
+        mShoppingViewModel.relation.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 mShoppingViewModel.getCartList();
@@ -171,9 +175,10 @@ public class ShoppingFragment extends BaseFragment implements View.OnClickListen
             public void onChanged(List<SkuBean> list) {
                 // skuBeans can arrive before any attribute tap, and attrBean is null then. Lines
                 // with a blank sku never open the dialog.
-                if (attrBean == null) {
+                if (attrBean == null || !skuRequested) {
                     return;
                 }
+                skuRequested = false;
                 String sku = attrBean.getProductAttr().getSku();
                 // unique starts as the line's current attribute, so confirming without changing
                 // anything sends the existing value.
@@ -190,7 +195,9 @@ public class ShoppingFragment extends BaseFragment implements View.OnClickListen
                 if (aBoolean) {
                     mShoppingViewModel.getCartList();
                 }
-                skuDialog.dismiss();
+                if (skuDialog != null) {
+                    skuDialog.dismiss();
+                }
             }
         });
     }
@@ -239,6 +246,7 @@ public class ShoppingFragment extends BaseFragment implements View.OnClickListen
                 // line it belongs to.
                 if (System.currentTimeMillis() - time > 1000) {
                     attrBean = bean;
+                    skuRequested = true;
                     productDetailsViewModel.getProductDetails(bean.getProduct().getProduct_id());
                     time = System.currentTimeMillis();
                 }
