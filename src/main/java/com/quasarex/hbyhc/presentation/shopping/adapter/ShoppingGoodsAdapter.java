@@ -106,6 +106,9 @@ public class ShoppingGoodsAdapter extends BaseQuickAdapter<ShoppingBean.ShopList
         });
         //长按出删除和收藏
         RelativeLayout llGoods = holder.getView(R.id.ll_goods);
+        cLayout.setVisibility(View.GONE);
+        llGoods.setAlpha(1.0f);
+        llGoods.setBackgroundColor(Color.WHITE);
         // A long press reveals the collect/delete layer and dims the row. Returning true consumes
         // the event, so the click listener does not also fire.
         llGoods.setOnLongClickListener(new View.OnLongClickListener() {
