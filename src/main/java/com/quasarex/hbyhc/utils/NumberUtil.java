@@ -323,21 +323,31 @@ public class NumberUtil {
         int len = valCharArr.length;
         String m = "";
         boolean isZero = false;
+        boolean groupNonZero = false;
         StringBuilder resultSb = new StringBuilder();
         for (int i = 0; i < len; i++) {
             int n = Integer.valueOf("" + valCharArr[i]);
             isZero = (n == 0) ? true : false;
             // UNITS_SIMPLE has 13 entries, so this lookup covers values of up to 13 digits.
-            String unit = UNITS_SIMPLE[(len - 1) - i];
+            int pos = (len - 1) - i;
+            String unit = UNITS_SIMPLE[pos % 4];
             if (isZero) {
                 // Consecutive zeros collapse into one 零 because a zero is written only when the
                 // previous digit was non-zero, so 1005 gives 一千零五.
-                if ('0' != valCharArr[i - 1]) {
+                if (i == 0 || '0' != valCharArr[i - 1]) {
                     resultSb.append(NUM_ARRAY_SIMPLE[n]);
                 }
             } else {
                 resultSb.append(NUM_ARRAY_SIMPLE[n]);
                 resultSb.append(unit);
+                groupNonZero = true;
+            }
+            if (pos % 4 == 0 && pos > 0) {
+                if (groupNonZero) {
+                    int end = resultSb.length();
+                    resultSb.insert(resultSb.charAt(end - 1) == '零' ? end - 1 : end, UNITS_SIMPLE[pos]);
+                }
+                groupNonZero = false;
             }
         }
         m = resultSb.toString();
@@ -348,7 +358,7 @@ public class NumberUtil {
 
         // A trailing zero leaves a dangling 零, which is cut here, so 1050 gives 一千零五十 rather than
         // 一千零五十零.
-        return m.endsWith("零") ? m.substring(0, m.length() - 1) : m;
+        return m.length() > 1 && m.endsWith("零") ? m.substring(0, m.length() - 1) : m;
 
     }
 
@@ -692,7 +702,7 @@ public class NumberUtil {
 
         money = money.replaceAll(",", "");
 
-        Pattern compile = Pattern.compile("[^0-9.]");
+        Pattern compile = Pattern.compile("[^0-9.-]");
         Matcher matcher = compile.matcher(money);
         //数字部分之后的字符作为单位
         String s = matcher.replaceAll("").trim();
@@ -702,7 +712,7 @@ public class NumberUtil {
             unit = money.substring(s.length());
         }
 
-        DecimalFormat format = new DecimalFormat("#,##0." + point);
+        DecimalFormat format = new DecimalFormat(TextUtils.isEmpty(point) ? "#,##0" : "#,##0." + point);
         format.setRoundingMode(RoundingMode.HALF_UP);
         try {
             return format.format(format.parse(money)) + unit;
@@ -859,13 +869,12 @@ public class NumberUtil {
 
 
     public static boolean isNumeric(String str) {
-        // Non-numeric input throws from this constructor, outside the try. A zero fraction passes,
-        // so "3.0" gives true.
-        BigDecimal bigDecimal = new BigDecimal(str);
+        // Non-numeric input gives false. A zero fraction passes, so "3.0" gives true.
         try {
+            BigDecimal bigDecimal = new BigDecimal(str);
             bigDecimal.toBigIntegerExact();
             return true;
-        } catch (ArithmeticException e) {
+        } catch (ArithmeticException | NumberFormatException e) {
             return false;
         }
     }
