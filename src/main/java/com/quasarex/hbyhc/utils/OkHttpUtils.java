@@ -68,7 +68,14 @@ public class OkHttpUtils {
                         callBack.failure(new IOException("HTTP " + response.code()));
                         return;
                     }
-                    callBack.success(body == null ? "" : body.string());
+                    String data;
+                    try {
+                        data = body == null ? "" : body.string();
+                    } catch (IOException e) {
+                        callBack.failure(e);
+                        return;
+                    }
+                    callBack.success(data);
                 }
             }
         });
