@@ -70,7 +70,7 @@ class StringUtils {
 
             val p = Pattern.compile(regex)
 
-            val m = p.matcher(phone)
+            val m = p.matcher(phone ?: return false)
 
             return m.matches()
         }
@@ -110,7 +110,7 @@ class StringUtils {
         @JvmStatic fun resetPhone(phone:String?): String {
             return if (EmptyCheckUtils.isEmpty(phone)) ""
             else {
-                "${phone!!.substring(0, 3)}****${phone.substring(phone.length - 4)}"
+                "${phone!!.take(3)}****${phone.takeLast(4)}"
             }
         }
 
@@ -120,7 +120,7 @@ class StringUtils {
         @JvmStatic fun resetIdCard(idcard:String?): String {
             return if (EmptyCheckUtils.isEmpty(idcard)) ""
             else {
-                "${idcard!!.substring(0, 3)}************${idcard.substring(idcard.length - 4)}"
+                "${idcard!!.take(3)}************${idcard.takeLast(4)}"
             }
         }
 
