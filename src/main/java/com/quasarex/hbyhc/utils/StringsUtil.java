@@ -155,9 +155,9 @@ public class StringsUtil {
                     return true;
                 } else if (v1 < v2) {
                     return false;
-                } else if (v1 == v2 && v2s.length != 1) {
+                } else if (v1 == v2) {
                     if (i == v2s.length - 1) {
-                        for (int j = i; j < v1s.length; j++) {
+                        for (int j = i + 1; j < v1s.length; j++) {
                             if (Integer.parseInt(v1s[j]) != 0) {
                                 return true;
                             } else {
@@ -578,7 +578,7 @@ public class StringsUtil {
 
         }
 
-        return new StringBuffer(buffer).reverse().append("." + decimalStr).toString();
+        return new StringBuffer(buffer).reverse().append(TextUtils.isEmpty(decimalStr) ? "" : "." + decimalStr).toString();
     }
 
 
@@ -877,7 +877,7 @@ public class StringsUtil {
 
     public static String getJsonDeleteR(String strValue) {
         strValue = strValue.replaceAll(" ", "");
-        strValue = strValue.replaceAll("", "");
+        strValue = strValue.replaceAll("[\\r\\n]", "");
         return strValue;
     }
 
