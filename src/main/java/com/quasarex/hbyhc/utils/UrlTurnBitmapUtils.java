@@ -27,24 +27,37 @@ public class UrlTurnBitmapUtils {
 	public static Bitmap getBitmap(String imageurl) {
 		URL url;
 		Bitmap bitmap = null;
+		HttpURLConnection httpConn = null;
+		InputStream is = null;
 		// Any failure in URL parsing, connecting or decoding is only printed, and null is
 		// returned. The cast assumes an http or https URL.
 		try {
 			url = new URL(imageurl);
 			URLConnection conn = url.openConnection();
-			HttpURLConnection httpConn = (HttpURLConnection) conn;
+			httpConn = (HttpURLConnection) conn;
 			// The buffer size comes from the reported content length. getContentLength gives -1
 			// when the length is unknown, and BufferedInputStream rejects sizes of 0 or less,
-			// which ends in the catch.
+			// so the default buffer size is used then.
 			int length = httpConn.getContentLength();
 			conn.connect();
-			InputStream is = conn.getInputStream();
-			BufferedInputStream bis = new BufferedInputStream(is, length);
+			is = conn.getInputStream();
+			BufferedInputStream bis = length > 0 ? new BufferedInputStream(is, length) : new BufferedInputStream(is);
 			bitmap = BitmapFactory.decodeStream(bis);
 			bis.close();
 			is.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (is != null) {
+				try {
+					is.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
+			if (httpConn != null) {
+				httpConn.disconnect();
+			}
 		}
 		return bitmap;
 	}
@@ -70,15 +83,23 @@ public class UrlTurnBitmapUtils {
 	}
 
 
+	private static boolean isJpegOverSize(Bitmap bitmap, int size) {
+		ByteArrayOutputStream baos = new ByteArrayOutputStream();
+		bitmap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
+		return baos.toByteArray().length / 1024 > size;
+	}
+
 	public static Bitmap imageZoom(Bitmap bitMap) {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		bitMap.compress(Bitmap.CompressFormat.JPEG, 100, baos);
 		byte[] byteArray = baos.toByteArray();
 		// Example: a 512 KB JPEG gives a ratio of 4 and a scale of 2, so 1000x800 becomes 500x320,
-		// with the height taking an extra 0.8. Below 128 KB the scale is under 1 and the image
-		// grows.
+		// with the height taking an extra 0.8. At or below 128 KB the image is returned unchanged.
 		double length = byteArray.length / 1024;
 		double newLength = 128;//定义我期望的长度
+		if (length <= newLength) {
+			return bitMap;
+		}
 		double wp = length / newLength;//定义压缩比
 		double scale = Math.sqrt(wp); //压缩比的平方根，即长宽各自的缩放系数
 		return zoomImage(bitMap, bitMap.getWidth() / scale,
@@ -186,7 +207,7 @@ public class UrlTurnBitmapUtils {
 		canvas.save();
 		canvas.restore();
 		// 防止太大
-		while (isOverSize(bt,128)){
+		while (isOverSize(bt,128) && isJpegOverSize(bt,128)){
 			bt = imageZoom(bt);
 		}
 		return bt;
