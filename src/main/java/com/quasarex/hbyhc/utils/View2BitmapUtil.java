@@ -61,6 +61,8 @@ public class View2BitmapUtil {
     public static Bitmap getAllBitmap(View view) {
         int w = view.getWidth();
         int h = view.getHeight();
+        int l = view.getLeft();
+        int t = view.getTop();
 
         // Laying out with a huge height first keeps measure from seeing the view squeezed to its
         // on-screen height.
@@ -81,9 +83,10 @@ public class View2BitmapUtil {
         Bitmap result = getBitmap(view);
 
         // Restores the on-screen bounds after drawing.
-        view.layout(0, 0, w, h);//测量后layout回原来的大小
+        view.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
 
-        view.measure(w, h);
+        view.layout(l, t, l + w, t + h);//测量后layout回原来的大小
 
         return result;
     }
