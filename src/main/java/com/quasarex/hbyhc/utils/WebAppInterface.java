@@ -64,6 +64,7 @@ public class WebAppInterface {
                     if (downloadId == id) {
                         // 下载完成
                         Toast.makeText(context, "保存成功！", Toast.LENGTH_SHORT).show();
+                        WebAppInterface.this.context.unregisterReceiver(this);
                     }
                 }
             };
