@@ -324,7 +324,6 @@ public class CustomDialog {
                 .setOnClickListener(new LDialog.DialogOnClickListener() {
                     @Override
                     public void onClick(View view, LDialog dialog) {
-                        shareButtonsListener.copylink();
                         dialog.dismiss();
                     }
                 }, R.id.tv_cancel)//取消
