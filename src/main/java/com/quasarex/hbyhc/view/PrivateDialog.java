@@ -75,11 +75,13 @@ public class PrivateDialog {
         // Needed for the ClickableSpans to receive taps.
         content.setMovementMethod(LinkMovementMethod.getInstance());
 
-        message.isEmpty();
-        if (!cancle.isEmpty()) {
+        if (message != null) {
+            message.isEmpty();
+        }
+        if (cancle != null && !cancle.isEmpty()) {
             negativeBtn.setText(cancle);
         }
-        if (!sure.isEmpty()) {
+        if (sure != null && !sure.isEmpty()) {
             positiveBtn.setText(sure);
         }
 
