@@ -48,6 +48,12 @@ public class ShowLoadingDialog {
         dialog.setContentView(binding.getRoot());
         dialog.setCancelable(cancelable);
         dialog.setCanceledOnTouchOutside(false);
+        dialog.setOnDismissListener(d -> {
+            if (mDialog == dialog) {
+                mDialog = null;
+                mContext = null;
+            }
+        });
         dialog.show();
         mDialog = dialog;
         mContext = context;
