@@ -195,14 +195,14 @@ public class SkuDialog extends PopupWindow {
         mTvBugNow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                buttonlistener.bottomButtonClick(Integer.parseInt(mEtNum.getText().toString()));
+                buttonlistener.bottomButtonClick(TextUtils.isEmpty(mEtNum.getText()) ? num : Integer.parseInt(mEtNum.getText().toString()));
             }
         });
         mTvAddToShopCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (addShoppingListener != null){
-                    addShoppingListener.addShopping(Integer.parseInt(mEtNum.getText().toString()));
+                    addShoppingListener.addShopping(TextUtils.isEmpty(mEtNum.getText()) ? num : Integer.parseInt(mEtNum.getText().toString()));
                 }
             }
         });
