@@ -54,10 +54,14 @@ public class IntegralarActivity
     }
 
     private void initData() {
+        // Values retained from an earlier instance of this screen are skipped.
+        final Object staleClassify = mIntegralOrViewModel.mIntegralOrClassifyData.getValue();
+        final Object staleProducts = mIntegralOrViewModel.mIntegralOrProductListData.getValue();
         mIntegralOrViewModel.getCategory("148");
         mIntegralOrViewModel.mIntegralOrClassifyData.observe(this, new Observer<List<IntegralarClassifyBean>>() {
             @Override
             public void onChanged(List<IntegralarClassifyBean> data) {
+                if (staleClassify != null && data == staleClassify) return;
                 IntegralarClassifyBean mIntegralarClassifyPBean = new IntegralarClassifyBean();
                 mIntegralarClassifyPBean.setCate_name("全部");
                 mIntegralarClassifyPBean.setStore_category_id("");
@@ -82,6 +86,7 @@ public class IntegralarActivity
         mIntegralOrViewModel.mIntegralOrProductListData.observe(this, new Observer<List<IntegralarProductListBean>>() {
             @Override
             public void onChanged(List<IntegralarProductListBean> data) {
+                if (staleProducts != null && data == staleProducts) return;
                 // Each page is appended to the accumulated list, so page 1 after a category change
                 // shows only new items because the click handler cleared the list first.
                 mIntegralOrProductList.addAll(data);
