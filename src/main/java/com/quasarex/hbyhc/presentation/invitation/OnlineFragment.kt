@@ -80,8 +80,11 @@ class OnlineFragment : Fragment() {
     }
 
     fun initData(){
+        // A value retained from an earlier instance of this screen is skipped.
+        val stale = mInviteViewModel.mRevenueSharingData.value
         mInviteViewModel.getRevenueSharing(mPage,type)
-        mInviteViewModel.mRevenueSharingData.observe(requireActivity(), Observer {
+        mInviteViewModel.mRevenueSharingData.observe(viewLifecycleOwner, Observer {
+            if (stale != null && it === stale) return@Observer
             // Ending load-more first keeps the indicator from staying visible when the result is
             // null.
             mViewBinding.refreshlayout.finishLoadmore()
@@ -103,6 +106,7 @@ class OnlineFragment : Fragment() {
         mInviteViewModel.failed.observe(viewLifecycleOwner, Observer {
             // Failure ends load-more as well. A non-null message is shown as a long toast.
             mViewBinding.refreshlayout.finishLoadmore()
+            if (mPage > 1) mPage -= 1
             it?.run {
                 Toast.makeText(activity,it, Toast.LENGTH_LONG).show()
             }
