@@ -130,13 +130,13 @@ public class NewRedIntegralActivity extends ViewBindingTitleBaseActivity<Activit
             @Override
             public void onLoadMore(final TwinklingRefreshLayout refreshLayout) {
                 super.onLoadMore(refreshLayout);
-                // After a 1 s delay, page is raised even without a token, and the load-more
-                // indicator is always closed.
+                // After a 1 s delay, page is raised only when a request is sent, and the
+                // load-more indicator is always closed.
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        page++;
                         if (!"".equals(MVUtils.getString("token"))) {
+                            page++;
                             loadData();
                         }
                         refreshLayout.finishLoadmore();
@@ -194,6 +194,7 @@ public class NewRedIntegralActivity extends ViewBindingTitleBaseActivity<Activit
         if (v == mViewBinding.titleIncome || v == mViewBinding.titleIncomeTop) {
             if (isIncome) return;
             beans.clear();
+            adapter.notifyDataSetChanged();
             isIncome = true;
             resetSelector();
             page = 1;
@@ -201,6 +202,7 @@ public class NewRedIntegralActivity extends ViewBindingTitleBaseActivity<Activit
         } else if (v == mViewBinding.titlePay || v == mViewBinding.titlePayTop) {
             if (!isIncome) return;
             beans.clear();
+            adapter.notifyDataSetChanged();
             isIncome = false;
             resetSelector();
             page = 1;
