@@ -384,9 +384,9 @@ public class ProductDetailsViewModel extends BaseViewModel {
             @Override
             public void onSuccess(DataResponse<List<JdProductDetailsBean>> data) {
                 if (data.responseCode == 200) {
-                    // Only the first entry of the returned list is published, so this call expects
-                    // the list to hold at least one detail item for the given skuId.
-                    mJdProductDetailsData.postValue(data.getData().get(0));
+                    // Only the first entry of the returned list is published; an empty list is
+                    // ignored.
+                    if (!data.getData().isEmpty()) mJdProductDetailsData.postValue(data.getData().get(0));
                 } else if (data.responseCode == 401) {
                     // For detail calls, a 401 is passed to failed as the text "401" rather than
                     // shown as a toast. Observers of failed have to check for that exact string.
