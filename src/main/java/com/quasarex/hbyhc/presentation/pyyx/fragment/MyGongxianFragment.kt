@@ -86,8 +86,9 @@ class MyGongxianFragment : NewBaseFragment<FragmentMyJifenBinding>() {
             }
             adapter.setDataBeans(beans)
         }
-        // A failed fetch leaves beans unchanged and only updates which view is visible.
+        // A failed fetch leaves beans unchanged, steps page back and updates which view is visible.
         viewModel.failed.observe(this){
+            if (page > 1) --page
             binding.refreshLayout.finishLoadmore()
             binding.refreshLayout.finishRefreshing()
             if (beans.isNotEmpty()){
