@@ -44,10 +44,14 @@ public class AllOrderListAdapter extends BaseQuickAdapter<OrderListBean.ListBean
     private OnClickListener mClickListener;
     private OrderListObligationAdapter.OnTimeEnd onTimeEnd;
     /**
-     * One countdown per order, keyed by group_order_id concatenated with order_id. A later bind of
+     * One countdown per order, keyed by group_order_id, an underscore and order_id. A later bind of
      * the same order reuses the stored timer instead of creating another.
      */
     private final Map<String, CountDownTimer> timerMap = new HashMap<>();
+    /**
+     * The tv_time_close that most recently showed each key's order, under the same keys.
+     */
+    private final Map<String, TextView> timeViewMap = new HashMap<>();
     private final Context context;
 
     public AllOrderListAdapter(int layoutResId, Context context, List<OrderListBean.ListBean> data) {
@@ -78,6 +82,7 @@ public class AllOrderListAdapter extends BaseQuickAdapter<OrderListBean.ListBean
             if(next != null && next.getValue() != null)   next.getValue().cancel();
         }
         timerMap.clear();
+        timeViewMap.clear();
     }
 
     @Override
@@ -93,6 +98,9 @@ public class AllOrderListAdapter extends BaseQuickAdapter<OrderListBean.ListBean
             if (item.getMerchant() != null) {
                 GlideUtils.loadImage(mContext, item.getMerchant().getMer_avatar(), iv_shop_logo);
                 helper.setText(R.id.btv_mer_name, item.getMerchant().getMer_name());
+            } else {
+                iv_shop_logo.setImageDrawable(null);
+                helper.setText(R.id.btv_mer_name, "");
             }
 
             TextView tv_remind_the_delivery = helper.getView(R.id.tv_remind_the_delivery);
@@ -229,23 +237,20 @@ public class AllOrderListAdapter extends BaseQuickAdapter<OrderListBean.ListBean
                 tv_confirm_receipt.setVisibility(View.GONE);
 
                 tv_status.setText(R.string.obligation);
-                // The countdown views stay visible only when close_time is non-blank. Otherwise
-                // they are hidden, while the cancel and pay buttons remain.
-                if(!StringUtils.isBlank(item.getClose_time())){
+                // The countdown views stay visible only when close_time is non-blank and
+                // time_close_long is positive. Otherwise they are hidden, while the cancel and pay
+                // buttons remain.
+                if(!StringUtils.isBlank(item.getClose_time()) && item.getTime_close_long() > 0){
 
                     if (item.getTime_close_long() <= 0) {
                         item.getClose_time();
                     }
-                    // A non-positive remaining time returns from convert right here. The
-                    // product-type rule, goods list, click listeners and source badge below are
-                    // then not bound for this row.
-                    if (item.getTime_close_long() <= 0) {
-                        return;
-                    }
 
                     tv_time_close.setVisibility(View.VISIBLE);
                     tv_content_close.setVisibility(View.VISIBLE);
-                    if(timerMap.get(item.getGroup_order_id() + item.getOrder_id()) == null){
+                    String timerKey = item.getGroup_order_id() + "_" + item.getOrder_id();
+                    tv_time_close.setTag(timerKey);
+                    if(timerMap.get(timerKey) == null){
                         long time = item.getTime_close_long();
                         // Seckill orders recompute the duration from the absolute close time
                         // against the current clock. For example, a close stamp of 1000060000 with
@@ -255,12 +260,15 @@ public class AllOrderListAdapter extends BaseQuickAdapter<OrderListBean.ListBean
                             time = DateUtil.dateToStamp(item.getClose_time()) - System.currentTimeMillis();
                         }
                         // Ticks every 1000 ms, and each tick writes the formatted remaining time
-                        // into tv_time_close.
+                        // into the tv_time_close that currently shows this order.
                         CountDownTimer timer = new CountDownTimer(time, 1000) {
                             @Override
                             public void onTick(long millisUntilFinished) {
                                 //设置倒计时时间
-                                tv_time_close.setText(StringsUtil.getTextViewTime(millisUntilFinished));
+                                TextView timeView = timeViewMap.get(timerKey);
+                                if (timeView != null && timerKey.equals(timeView.getTag())) {
+                                    timeView.setText(StringsUtil.getTextViewTime(millisUntilFinished));
+                                }
                             }
                             // When the countdown expires, the row switches to the cancelled state
                             // with only buy-again shown. onTimeEnd is then notified so the owner
@@ -286,9 +294,10 @@ public class AllOrderListAdapter extends BaseQuickAdapter<OrderListBean.ListBean
                                 }
                             }
                         };
-                        timerMap.put(item.getGroup_order_id() + item.getOrder_id(),timer);
+                        timerMap.put(timerKey,timer);
+                        timer.start();
                     }
-                    timerMap.get(item.getGroup_order_id() + item.getOrder_id()).start();
+                    timeViewMap.put(timerKey, tv_time_close);
                 }else {
                     tv_time_close.setVisibility(View.GONE);
                     tv_content_close.setVisibility(View.GONE);
