@@ -72,6 +72,7 @@ public class MyFocusActivity extends ViewBindingTitleBaseActivity<ActivityMyFocu
         // The observer appends each response to mMyFocusList, so every reload to page 1 must clear
         // the list first or rows would repeat.
         mMyFocusList.clear();
+        mMyFocusAdapter.notifyDataSetChanged();
         mPage = 1;
         Map<String, Object> params = new HashMap<>();
         params.put("page", mPage);
@@ -109,6 +110,7 @@ public class MyFocusActivity extends ViewBindingTitleBaseActivity<ActivityMyFocu
             @Override
             public void onChanged(Integer integer) {
                 mMyFocusList.clear();
+                mMyFocusAdapter.notifyDataSetChanged();
                 mPage = 1;
                 Map<String, Object> params = new HashMap<>();
                 params.put("page", mPage);
@@ -152,6 +154,7 @@ public class MyFocusActivity extends ViewBindingTitleBaseActivity<ActivityMyFocu
                         return false;
                     }
                     mMyFocusList.clear();
+                    mMyFocusAdapter.notifyDataSetChanged();
                     mPage = 1;
                     Map<String, Object> params = new HashMap<>();
                     params.put("page", mPage);
@@ -193,6 +196,10 @@ public class MyFocusActivity extends ViewBindingTitleBaseActivity<ActivityMyFocu
             if (mMyFocusList.size() == 0) {
                 showRightTv(R.string.null_str);
                 mViewBinding.linearLayoutBottom.setVisibility(View.GONE);
+                isManager = false;
+                mMyFocusAdapter.setManage(false);
+            } else {
+                showRightTv(isManager ? R.string.complete : R.string.manage);
             }
             checkCount = 0;
             for (MyFocusBean.MyFocusList myFocusList : mMyFocusList) {
@@ -282,6 +289,7 @@ public class MyFocusActivity extends ViewBindingTitleBaseActivity<ActivityMyFocu
                         // is even sent, not when the data arrives.
                         refreshLayout.finishRefreshing();
                         mMyFocusList.clear();
+                        mMyFocusAdapter.notifyDataSetChanged();
                         mPage = 1;
                         Map<String, Object> params = new HashMap<>();
                         params.put("page", mPage);
