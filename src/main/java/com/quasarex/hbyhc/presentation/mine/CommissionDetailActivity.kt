@@ -144,9 +144,8 @@ class CommissionDetailActivity : ViewBindingTitleBaseActivity<ActivityCommission
     private fun initTimePicker() {
         //控制时间范围
         val startDate = Calendar.getInstance()
-        // Calendar.set(year, month, day) with a 0-based month, so the earliest selectable date is
-        // 1 February 1900.
-        startDate[1900, 1] = 1
+        // The earliest selectable date is 1 January 1900.
+        startDate[1900, Calendar.JANUARY] = 1
         val selectedDate = Calendar.getInstance()
         val currentYear: Int = DateUtil.getYear().toInt()
         // Subtracts 1 to match Calendar's 0-based months.
