@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.blankj.utilcode.util.ToastUtils
 import com.quasarex.hbyhc.base.ViewBindingTitleBaseActivity
 import com.quasarex.hbyhc.databinding.ActivityFansDetailBinding
 import com.quasarex.hbyhc.presentation.mine.model.TeamViewModel
@@ -69,6 +70,9 @@ class FansDetailActivity : ViewBindingTitleBaseActivity<ActivityFansDetailBindin
                 }
             }
             mViewBinding.tvIdentify.text = idenifyValue
+        }
+        teamViewModel.failed.observe(this) {
+            ToastUtils.showLong(it)
         }
     }
 
