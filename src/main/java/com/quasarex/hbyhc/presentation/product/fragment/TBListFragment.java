@@ -140,9 +140,9 @@ public class TBListFragment extends BaseFragments {
                 }, 200);
             }
         });
-        // Bound to the activity's lifecycle. Each emission is one page and is appended. A null
+        // Bound to the view's lifecycle. Each emission is one page and is appended. A null
         // list would throw in the loop.
-        productDetailsViewModel.mTaobaoProductListData.observe(getActivity(), taobaoProductListBeans -> {
+        productDetailsViewModel.mTaobaoProductListData.observe(getViewLifecycleOwner(), taobaoProductListBeans -> {
             for (TaobaoProductListBean.ThirdPartyWaresList thirdPartyWaresList : taobaoProductListBeans) {
                 mTaobaoProductList.add(HomeProductBeanKt.toHomeProductBean(thirdPartyWaresList));
             }
