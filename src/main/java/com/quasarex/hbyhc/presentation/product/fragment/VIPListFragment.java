@@ -152,9 +152,9 @@ public class VIPListFragment extends BaseFragments {
                 }, 200);
             }
         });
-        // Bound to the activity's lifecycle. Each emission is one page and is appended. A null
+        // Bound to the view's lifecycle. Each emission is one page and is appended. A null
         // list would throw in the loop.
-        productDetailsViewModel.mVipProductListData.observe(getActivity(), new Observer<List<VipProductListBean>>() {
+        productDetailsViewModel.mVipProductListData.observe(getViewLifecycleOwner(), new Observer<List<VipProductListBean>>() {
             @Override
             public void onChanged(List<VipProductListBean> vipProductListBeans) {
                 for (VipProductListBean vipProductListBean : vipProductListBeans) {
