@@ -148,9 +148,9 @@ class FGQActivity :BaseActivity(){
             val mList = it.map { data ->
                 PyyxTvListBean(data.cate_name, false, data.store_category_id.toInt())
             }
-            // This appends to the list the adapter was built on, then tells the adapter it
-            // changed.
-            list.addAll(mList)
+            // This appends the titles not already present to the list the adapter was built on,
+            // then tells the adapter it changed.
+            list.addAll(mList.filter { title -> list.none { old -> old.titleId == title.titleId } })
             topAdapter.notifyDataSetChanged()
         })
         // This load can start before the observers below are attached. LiveData hands the latest
@@ -183,6 +183,7 @@ class FGQActivity :BaseActivity(){
         viewModel.failed.observe(this,{
             mViewBinding.refreshLayout.finishLoadmore()
             mViewBinding.refreshLayout.finishRefreshing()
+            if (page > 1) page--
 
             if(datalist.isEmpty()){
                 mViewBinding.noSearch.llNotFound.visibility = View.VISIBLE
@@ -195,10 +196,10 @@ class FGQActivity :BaseActivity(){
             mViewBinding.imgvBannerHead.visibility = View.INVISIBLE
             mViewBinding.banner.visibility = View.VISIBLE
             initBanner(it)
-            viewModel.bannerFailed.observe(this,{
-                mViewBinding.imgvBannerHead.visibility = View.VISIBLE
-                mViewBinding.banner.visibility = View.INVISIBLE
-            })
+        })
+        viewModel.bannerFailed.observe(this,{
+            mViewBinding.imgvBannerHead.visibility = View.VISIBLE
+            mViewBinding.banner.visibility = View.INVISIBLE
         })
 
     }
