@@ -3,6 +3,8 @@ package com.quasarex.hbyhc.base;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,6 +123,9 @@ public class H5TitleActivityTest {
                 ? TestBackend.start().store().userByUid("10011").get("is_certification").getAsString() : "");
         assertEquals((realName ? ImmediateWithdrawalActivity.class : RealNameAuthenticationActivity.class).getName(),
                 call("pushToTakeCashVC", "").getComponent().getClassName());
+        // asked again, it opens the screen once, not once per request so far
+        assertNotNull(call("pushToTakeCashVC", ""));
+        assertNull(TestBackend.nextStartedActivity(1000));
 
         call("shareMyQRCode", "{\"img\":\"" + image("qr.png") + "\"}");
         Dialog share = ShadowDialog.getLatestDialog();

@@ -43,7 +43,14 @@ public class MyIncomeActivityTest {
         assertFalse(months.isShowing());
 
         activity.onRightClick();
-        assertEquals(IncomeDetailActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        android.content.Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(IncomeDetailActivity.class.getName(), next.getComponent().getClassName());
+        // the detail's rows are on the layout that is shown, the last one set as its content
+        IncomeDetailActivity detail = Robolectric.buildActivity(IncomeDetailActivity.class, next).setup().get();
+        android.view.ViewGroup content = detail.findViewById(R.id.base_content);
+        RecyclerView shown = content.getChildAt(content.getChildCount() - 1).findViewById(R.id.rv_income_detail);
+        Until.holds(() -> shown.getChildCount() > 0, 3000);
+        assertEquals(14, shown.getAdapter().getItemCount());
     }
 
     /** The screen's own popup (a private field of the activity). */

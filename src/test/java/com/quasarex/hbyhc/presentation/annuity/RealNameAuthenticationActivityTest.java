@@ -116,5 +116,15 @@ public class RealNameAuthenticationActivityTest {
         AlreadyRealNameActivity already = startNext(again, AlreadyRealNameActivity.class);
         assertEquals("已认证(吴十一)", text(already, R.id.tv_user_name));
         assertEquals(text(done, R.id.tv_user_card), text(already, R.id.tv_user_card));
+
+        // Changing only the photos resubmits the verified name and number, not their shown forms.
+        already.findViewById(R.id.tv_update).performClick();
+        RealNameAuthenticationActivity change = startNext(already, RealNameAuthenticationActivity.class);
+        assertEquals("已认证(吴十一)", text(change, R.id.et_user_name));
+        uploadPhoto(change, R.id.tv_change_image_positive, "front2.png");
+        uploadPhoto(change, R.id.tv_change_image_reverse, "back2.png");
+        change.findViewById(R.id.tv_confirm_to_submit).performClick();
+        startNext(change, AutonymSucceedActivity.class);
+        assertEquals("吴十一", Store.str(mStore.realName(Store.str(mStore.userByPhone(PHONE), "uid")), "user_name"));
     }
 }

@@ -57,9 +57,11 @@ public class StartTest {
     public void secondLaunchGoesStraightToTheMainScreen() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("name", Context.MODE_PRIVATE)
                 .edit().putBoolean("ok", false).commit();
-        Robolectric.buildActivity(SplashActivity.class).setup();
+        // paused and resumed during the wait, the splash still opens the main screen once
+        Robolectric.buildActivity(SplashActivity.class).setup().pause().resume();
         Intent next = TestBackend.nextStartedActivity(5000);
         assertEquals(PyyxMainActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(TestBackend.nextStartedActivity(3000));
     }
 
     @Test

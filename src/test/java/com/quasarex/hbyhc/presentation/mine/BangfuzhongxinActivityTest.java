@@ -61,6 +61,12 @@ public class BangfuzhongxinActivityTest {
         TestBackend.idle(600);
         View pop = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         assertTrue(texts(pop), texts(pop).contains("业务经理：直推10人"));
+        // asked again, it still shows the member's next tier
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+        rules.findViewById(R.id.layout_know_more).performClick();
+        TestBackend.idle(600);
+        pop = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(texts(pop), texts(pop).contains("业务经理：直推10人"));
     }
 
     @Test

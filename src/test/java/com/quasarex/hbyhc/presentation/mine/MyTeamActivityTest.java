@@ -41,6 +41,10 @@ public class MyTeamActivityTest {
         TextView name = rows.getChildAt(0).findViewById(R.id.tv_name);   // as the screen lays the row out
         assertEquals("钱小二", name.getText().toString());
         assertTrue(name.getWidth() > rows.getWidth() / 2);   // the avatar keeps its size and leaves the row to the name
+        // a pull to refresh reloads the tab that is shown
+        ((com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout) team.findViewById(R.id.refresh_layout)).startRefresh();
+        TestBackend.idle(600);
+        assertEquals(1, rows.getAdapter().getItemCount());
         team.findViewById(R.id.tv_title3).performClick();
         TestBackend.idle(600);
         assertEquals(3, rows.getAdapter().getItemCount());

@@ -71,6 +71,18 @@ public class PyyxMainActivityTest {
     }
 
     @Test
+    public void afterTheScreenIsRecreatedATabStillHidesTheHomeTab() throws Exception {
+        MVUtils.put("agree_to_the_privacy", "1");
+        TestBackend.logIn("13800000011");
+        PyyxMainActivity activity = Robolectric.buildActivity(PyyxMainActivity.class).setup().recreate().get();
+        TestBackend.idle(300);
+        activity.findViewById(R.id.ll_mine).performClick();
+        TestBackend.idle(300);
+        assertFalse(activity.getSupportFragmentManager()
+                .findFragmentByTag(PyyxHomeFragment.class.getSimpleName()).isVisible());
+    }
+
+    @Test
     public void decliningThePrivacyPolicyClosesTheApp() throws Exception {
         PyyxMainActivity activity = start();
         Dialog privacy = ShadowDialog.getLatestDialog();

@@ -87,6 +87,13 @@ public class ShopActivityTest {
         String found = Screens.texts(search.findViewById(R.id.rv_goods));
         assertTrue(found, found.contains("压榨一级花生油"));
         assertFalse(found, found.contains("五常稻花香大米"));
+
+        // Closing the 推荐 choices reloads the list rather than adding to it.
+        search.findViewById(R.id.ll_recommend).performClick();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+        TestBackend.idle(1500);
+        found = Screens.texts(search.findViewById(R.id.rv_goods));
+        assertTrue(found, found.contains("压榨一级花生油") && found.indexOf("压榨一级花生油") == found.lastIndexOf("压榨一级花生油"));
     }
 
     /** Opens the shop's sort popup and picks one of its choices. */
