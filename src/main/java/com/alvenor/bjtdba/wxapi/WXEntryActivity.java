@@ -3,6 +3,7 @@ package com.alvenor.bjtdba.wxapi;
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -82,7 +83,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 if (MMKV.defaultMMKV().getBoolean("isRecharge", false)) {
                     ActivityPhoneRecharge.launch(this);
                 } else {
-                    MyToast.makeText(this, "支付失败", 1).show();
+                    MyToast.makeText(this, "支付失败", Toast.LENGTH_LONG).show();
                     OrderActivity.launch(this, "99");
                 }
             } else {
@@ -109,20 +110,20 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             finish();
         } else if (baseResp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
             // Shares only show a toast; errCode 0 counts as success.
-            MyToast.makeText(this, baseResp.errCode == 0 ? "分享成功" : "分享失败", 1).show();
+            MyToast.makeText(this, baseResp.errCode == 0 ? "分享成功" : "分享失败", Toast.LENGTH_LONG).show();
             finish();
         } else if (baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
             // Only ERR_OK carries an auth code, so the cast to SendAuth.Resp happens only in that
             // case.
             switch (baseResp.errCode) {
                 case BaseResp.ErrCode.ERR_AUTH_DENIED:
-                    MyToast.makeText(this, "授权出错", 1).show();
+                    MyToast.makeText(this, "授权出错", Toast.LENGTH_LONG).show();
                     System.out.println("WxEntity  ERR_AUTH_DENIED");
                     finish();
                     break;
                 case BaseResp.ErrCode.ERR_USER_CANCEL:
                     System.out.println("WxEntity  ERR_USER_CANCEL");
-                    MyToast.makeText(this, "取消登录", 1).show();
+                    MyToast.makeText(this, "取消登录", Toast.LENGTH_LONG).show();
                     finish();
                     break;
                 case BaseResp.ErrCode.ERR_OK:

@@ -852,7 +852,7 @@ public class ProductDetailsActivity extends ViewBindingBaseActivity<ActivityProd
                         .share();
 
             } else {
-                MyToast.makeText(context, "手机上微信版本不支持分享功能", 1).show();
+                MyToast.makeText(context, "手机上微信版本不支持分享功能", Toast.LENGTH_LONG).show();
 
             }
         }
