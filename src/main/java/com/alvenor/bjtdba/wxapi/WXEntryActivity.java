@@ -76,10 +76,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 System.out.println("launchMiniProResp.errCode   " + launchMiniProResp.errCode);
                 System.out.println("extraData  " + extraData);
             }
-            // A nonzero errCode means the mini program did not return cleanly. The "isRecharge"
-            // flag in the default MMKV decides whether to go back to phone recharge or to the
-            // order list.
-            if (launchMiniProResp.errCode != 0) {
+            // An errCode other than ERR_OK means the mini program did not return cleanly. The
+            // "isRecharge" flag in the default MMKV decides whether to go back to phone recharge or
+            // to the order list.
+            if (launchMiniProResp.errCode != BaseResp.ErrCode.ERR_OK) {
                 if (MMKV.defaultMMKV().getBoolean("isRecharge", false)) {
                     ActivityPhoneRecharge.launch(this);
                 } else {
@@ -109,8 +109,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             }
             finish();
         } else if (baseResp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
-            // Shares only show a toast; errCode 0 counts as success.
-            MyToast.makeText(this, baseResp.errCode == 0 ? "分享成功" : "分享失败", Toast.LENGTH_LONG).show();
+            // Shares only show a toast; errCode ERR_OK counts as success.
+            MyToast.makeText(this, baseResp.errCode == BaseResp.ErrCode.ERR_OK ? "分享成功" : "分享失败", Toast.LENGTH_LONG).show();
             finish();
         } else if (baseResp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
             // Only ERR_OK carries an auth code, so the cast to SendAuth.Resp happens only in that
