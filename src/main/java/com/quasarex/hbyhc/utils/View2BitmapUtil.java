@@ -76,7 +76,7 @@ public class View2BitmapUtil {
         view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
 
         view.setDrawingCacheEnabled(true);
-        view.setDrawingCacheQuality(1048576);
+        view.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
 
         // getBitmap(View) reads getWidth and getHeight, so the layout above decides the bitmap
         // size.
@@ -133,7 +133,7 @@ public class View2BitmapUtil {
             listener.onMeasured(view);
 
         view.setDrawingCacheEnabled(true);
-        view.setDrawingCacheQuality(1048576);
+        view.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
 
         Bitmap result = getBitmap(view);
 
