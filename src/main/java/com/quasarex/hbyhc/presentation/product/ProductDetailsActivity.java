@@ -636,19 +636,19 @@ public class ProductDetailsActivity extends ViewBindingBaseActivity<ActivityProd
             dialog.setOnShareClick(new ShareDialog.OnShareClick() {
                 @Override
                 public void onShareClick(int shareCode) {
-                    // isLineShare is reset on every choice, so only option 2 copies the link.
-                    // Options 0 and 2 both request share type "1".
+                    // isLineShare is reset on every choice, so only SHARE_COPY_LINK copies the
+                    // link. SHARE_WECHAT and SHARE_COPY_LINK both request share type "1".
                     isLineShare = false;
                     switch (shareCode){
-                        case 0:
+                        case ShareDialog.SHARE_WECHAT:
                             shareType = "1";
                             productDetailsViewModel.getProductShare(ProductDetailsActivity.this,product_id,"1");
                             break;
-                        case 1:
+                        case ShareDialog.SHARE_CIRCLE_FRIENDS:
                             shareType = "2";
                             productDetailsViewModel.getProductShare(ProductDetailsActivity.this,product_id,"2");
                             break;
-                        case 2:
+                        case ShareDialog.SHARE_COPY_LINK:
                             shareType = "1";
                             isLineShare = true;
                             productDetailsViewModel.getProductShare(ProductDetailsActivity.this,product_id,"1");

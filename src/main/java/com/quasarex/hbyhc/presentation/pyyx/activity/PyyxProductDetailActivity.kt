@@ -506,17 +506,17 @@ class PyyxProductDetailActivity : ViewBindingBaseActivity<ActivityPyyxProductDet
             shareDialog.setOnShareClick {
                 isLineShare = false
                 when (it) {
-                    // Options 0 and 2 request the same share type "1". Only isLineShare tells
-                    // copy-link apart.
-                    0 -> {//微信好友
+                    // SHARE_WECHAT and SHARE_COPY_LINK request the same share type "1". Only
+                    // isLineShare tells copy-link apart.
+                    ShareDialog.SHARE_WECHAT -> {//微信好友
                         shareType = "1"
                         productDetailsViewModel.getProductShare(this, product_id, shareType)
                     }
-                    1 -> {
+                    ShareDialog.SHARE_CIRCLE_FRIENDS -> {
                         shareType = "2"
                         productDetailsViewModel.getProductShare(this, product_id, shareType)
                     }
-                    2 -> {//复制链接
+                    ShareDialog.SHARE_COPY_LINK -> {//复制链接
                         shareType = "1"
                         isLineShare = true
                         productDetailsViewModel.getProductShare(this, product_id, shareType)
