@@ -824,13 +824,13 @@ public class ProductDetailsActivity extends ViewBindingBaseActivity<ActivityProd
     }
 
     /**
-     * Only mode 0 shares anything: a WeChat mini program card. Other modes show the unsupported
-     * toast. Nothing happens when isSupportWX is false.
+     * Only mode WX_XCU (0) shares anything: a WeChat mini program card. Other modes show the
+     * unsupported toast. Nothing happens when isSupportWX is false.
      */
     private void fun_handleShare(int share_mode) {
         if (WeChatShareUtils.isSupportWX()) {
             //小程序分享
-            if (share_mode == 0) {
+            if (share_mode == WX_XCU) {
                 String desc = productDetailsData.getStore_info();
                 String name = productDetailsData.getStore_name();
 
