@@ -26,6 +26,7 @@ import com.github.lzyzsd.jsbridge.BridgeWebView;
 import com.github.lzyzsd.jsbridge.BridgeWebViewClient;
 import com.github.lzyzsd.jsbridge.CallBackFunction;
 import com.alvenor.bjtdba.wxapi.WeChatShareUtils;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.quasarex.hbyhc.R;
 import com.quasarex.hbyhc.base.h5_bean.CopyTextBean;
 import com.quasarex.hbyhc.base.h5_bean.H5DCShareBean;
@@ -166,12 +167,12 @@ public class H5TitleActivity extends TitleBaseActivity {
         CustomDialog.BottomShareCopyDialog(context, new ShareButtonsListener() {
             @Override
             public void weChatButton() {
-                WeChatShareUtils.shareUrl(url, h5DCShareData.getName(), bitmap, h5DCShareData.getDetails(), 0);
+                WeChatShareUtils.shareUrl(url, h5DCShareData.getName(), bitmap, h5DCShareData.getDetails(), SendMessageToWX.Req.WXSceneSession);
             }
 
             @Override
             public void circleFriendsButton() {
-                WeChatShareUtils.shareUrl(url, h5DCShareData.getName(), bitmap, h5DCShareData.getDetails(), 1);
+                WeChatShareUtils.shareUrl(url, h5DCShareData.getName(), bitmap, h5DCShareData.getDetails(), SendMessageToWX.Req.WXSceneTimeline);
             }
 
             @Override

@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.alvenor.bjtdba.wxapi.WeChatShareUtils;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
@@ -77,7 +78,7 @@ public class ShopActivity extends ViewBindingBaseActivity<ActivityShopBinding> i
                 String merInfo = mShopInfoBean.getMer_info();
                 String merName = mShopInfoBean.getMer_name();
                 String distance = mShopInfoBean.getDistance();
-                WeChatShareUtils.shareShop(merid, merName, bitmap, merInfo, distance, 0);
+                WeChatShareUtils.shareShop(merid, merName, bitmap, merInfo, distance, SendMessageToWX.Req.WXSceneSession);
             }
         }
     };
