@@ -1,6 +1,7 @@
 package com.quasarex.hbyhc.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +46,7 @@ public class PopAnnuitySelector extends PopupWindow implements View.OnClickListe
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         // Focusable so the popup takes input focus, including the back key.
         setFocusable(true);
-        setBackgroundDrawable(new ColorDrawable(0x00000000));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         initView();
         initClick();
     }

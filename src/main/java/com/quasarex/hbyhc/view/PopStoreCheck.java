@@ -27,7 +27,7 @@ public class PopStoreCheck extends PopupWindow implements View.OnClickListener {
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         setFocusable(true);
-        setBackgroundDrawable(new ColorDrawable(0x00000000));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         initView(checked);
         initClick();
     }

@@ -1,6 +1,7 @@
 package com.quasarex.hbyhc.view;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
 import android.text.InputFilter;
@@ -39,7 +40,7 @@ public class RemarkDialog extends PopupWindow {
         // Focusable so the input gets the keyboard, which pushes the popup up.
         setFocusable(true);
         setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        setBackgroundDrawable(new ColorDrawable(0));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setAnimationStyle(R.style.mystyle);
 
         // A touch above the content area (pop_layout) closes the popup.

@@ -1,6 +1,7 @@
 package com.quasarex.hbyhc.view;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -60,7 +61,7 @@ public class StateOfGoodsDialog extends PopupWindow{
         // 设置弹出窗口可以点击
         this.setFocusable(true);
         //设置背景
-        ColorDrawable cd = new ColorDrawable(0);
+        ColorDrawable cd = new ColorDrawable(Color.TRANSPARENT);
         // A transparent background, so only the inflated layout is visible.
         this.setBackgroundDrawable(cd);
 

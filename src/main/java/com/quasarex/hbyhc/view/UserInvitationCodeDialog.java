@@ -1,6 +1,7 @@
 package com.quasarex.hbyhc.view;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -57,7 +58,7 @@ public class UserInvitationCodeDialog extends PopupWindow{
         // 设置弹出窗口可以点击
         this.setFocusable(true);
         //设置背景
-        ColorDrawable cd = new ColorDrawable(0);
+        ColorDrawable cd = new ColorDrawable(Color.TRANSPARENT);
         this.setBackgroundDrawable(cd);
 
         //点击窗口显示框部分，进行处理

@@ -1,6 +1,7 @@
 package com.quasarex.hbyhc.presentation.mine;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Html;
 import android.view.LayoutInflater;
@@ -37,7 +38,7 @@ public class PopWindowRules extends PopupWindow implements View.OnClickListener 
         setFocusable(true);
         // Gives the popup a fully transparent background drawable, so only the inflated layout is
         // visible.
-        setBackgroundDrawable(new ColorDrawable(0x00000000));
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     }
 
     @Override

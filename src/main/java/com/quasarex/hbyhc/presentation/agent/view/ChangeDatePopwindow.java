@@ -2,6 +2,7 @@ package com.quasarex.hbyhc.presentation.agent.view;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -59,7 +60,7 @@ public class ChangeDatePopwindow extends PopupWindow implements View.OnClickList
         setContentView(view);// 导入布局
         setWidth(RelativeLayout.LayoutParams.MATCH_PARENT);// 设置弹出窗口的宽
         setFocusable(true); // 设置弹出窗口可获取焦点
-        setBackgroundDrawable(new ColorDrawable(0x00000000));// 实例化一个透明的ColorDrawable
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));// 实例化一个透明的ColorDrawable
         btnSure.setOnClickListener(this);
         btnCancel.setOnClickListener(this);
 

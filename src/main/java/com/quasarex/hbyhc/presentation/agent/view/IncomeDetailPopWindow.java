@@ -1,6 +1,7 @@
 package com.quasarex.hbyhc.presentation.agent.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,7 +78,7 @@ public class IncomeDetailPopWindow extends PopupWindow implements View.OnClickLi
         setContentView(v);
         setWidth(RelativeLayout.LayoutParams.MATCH_PARENT);
         setFocusable(true);
-        setBackgroundDrawable(new ColorDrawable(0x00000000));// 实例化一个透明的ColorDrawable
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));// 实例化一个透明的ColorDrawable
 
         tvReset.setOnClickListener(this);
         tvConfirm.setOnClickListener(this);

@@ -2,6 +2,7 @@ package com.quasarex.hbyhc.presentation.agent.view;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.WindowManager;
@@ -27,7 +28,7 @@ public class YuePopwindow extends PopupWindow implements View.OnClickListener {
         setContentView(v);
         setWidth(RelativeLayout.LayoutParams.MATCH_PARENT);// 设置弹出窗口的宽
         setFocusable(true); // 设置弹出窗口可获取焦点
-        setBackgroundDrawable(new ColorDrawable(0x00000000));// 实例化一个透明的ColorDrawable
+        setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));// 实例化一个透明的ColorDrawable
         // context must be an Activity, or this cast throws. It dims the host window to 0.4 alpha.
         WindowManager.LayoutParams lp = ((Activity) context).getWindow().getAttributes();
         lp.alpha = 0.4f;
