@@ -67,7 +67,7 @@ public class DcSeckillDateAdapter extends RecyclerView.Adapter<DcSeckillDateAdap
             helper.binding.tvNotice.setTextColor(Color.parseColor("#fe0032"));
             helper.binding.tvNotice.setBackgroundResource(R.drawable.shape_white_50dp);
         } else {
-            helper.binding.tvNotice.setTextColor(0xFFFFFFFF);
+            helper.binding.tvNotice.setTextColor(Color.WHITE);
             helper.binding.tvNotice.setBackground(null);
         }
     }
