@@ -315,7 +315,7 @@ public class RealNameAuthenticationActivity extends ViewBindingTitleBaseActivity
                     }
                     // The authority passed here must match a FileProvider declared in the
                     // manifest, or the camera output URI cannot be created.
-                    EasyPhotos.createCamera((Activity) RealNameAuthenticationActivity.this.context, false)
+                    EasyPhotos.createCamera(RealNameAuthenticationActivity.this.context, false)
                             .setFileProviderAuthority(file_provider)
                             .start(new SelectCallback() {
                                 @Override
@@ -364,7 +364,7 @@ public class RealNameAuthenticationActivity extends ViewBindingTitleBaseActivity
                     if (!granted) {
                         return;
                     }
-                    EasyPhotos.createAlbum((Activity) RealNameAuthenticationActivity.this.context, false, false, (ImageEngine) GlideEngine.getInstance())//参数：上下文，是否显示相机按钮，是否使用宽高数据，图片加载引擎
+                    EasyPhotos.createAlbum(RealNameAuthenticationActivity.this.context, false, false, (ImageEngine) GlideEngine.getInstance())//参数：上下文，是否显示相机按钮，是否使用宽高数据，图片加载引擎
                             .start(new SelectCallback() {
                                 @Override
                                 public void onResult(ArrayList<Photo> photos, boolean isOriginal) {

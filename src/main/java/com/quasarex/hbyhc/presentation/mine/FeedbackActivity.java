@@ -1,6 +1,5 @@
 package com.quasarex.hbyhc.presentation.mine;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -197,7 +196,7 @@ public class FeedbackActivity extends ViewBindingTitleBaseActivity<AvtivityFeedb
                         if (!granted) {
                             return;
                         }
-                        EasyPhotos.createCamera((Activity) context, false)
+                        EasyPhotos.createCamera(context, false)
                                 .setSelectedPhotos(mSelectedPhotos)
                                 .setCount(9)
                                 .setFileProviderAuthority("com.quasarex.hbyhc.fileprovider2")
@@ -273,7 +272,7 @@ public class FeedbackActivity extends ViewBindingTitleBaseActivity<AvtivityFeedb
                         if (!granted) {
                             return;
                         }
-                        EasyPhotos.createAlbum((Activity) context, false, false, GlideEngine.getInstance())
+                        EasyPhotos.createAlbum(context, false, false, GlideEngine.getInstance())
                                 .setCount(9)
                                 .setSelectedPhotos(mSelectedPhotos)
                                 .start(new SelectCallback() {

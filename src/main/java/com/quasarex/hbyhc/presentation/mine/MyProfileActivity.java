@@ -1,7 +1,6 @@
 package com.quasarex.hbyhc.presentation.mine;
 
 import android.annotation.SuppressLint;
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -203,7 +202,7 @@ public class MyProfileActivity extends ViewBindingTitleBaseActivity<ActivityMyPr
 
 						// This authority must name a FileProvider declared for the app.
 						// MyQRCodeActivity shares through the same one.
-						EasyPhotos.createCamera(((Activity) context), false)
+						EasyPhotos.createCamera(context, false)
 								.setFileProviderAuthority("com.quasarex.hbyhc.fileprovider2")
 								.start(new SelectCallback() {
 									@Override
@@ -257,7 +256,7 @@ public class MyProfileActivity extends ViewBindingTitleBaseActivity<ActivityMyPr
 					PermissionUtils.setMediaPermission(MyProfileActivity.this, isMedia -> {
 						if (!isMedia) return;
 
-						EasyPhotos.createAlbum(((Activity) context), false, false, GlideEngine.getInstance())
+						EasyPhotos.createAlbum(context, false, false, GlideEngine.getInstance())
 								.start(new SelectCallback() {
 									@Override
 									public void onResult(ArrayList<Photo> photos, boolean isOriginal) {

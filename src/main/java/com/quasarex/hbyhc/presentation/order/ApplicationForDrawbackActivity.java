@@ -1,6 +1,5 @@
 package com.quasarex.hbyhc.presentation.order;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -339,7 +338,7 @@ public class ApplicationForDrawbackActivity extends ViewBindingTitleBaseActivity
             public void leftButton() {
                 // The current selection is passed in, so the result is the whole new selection,
                 // not just the added photos.
-                EasyPhotos.createCamera((Activity) context, false)
+                EasyPhotos.createCamera(context, false)
                         .setSelectedPhotos(mSelectedPhotos)
                         .setCount(4)
                         .setFileProviderAuthority("com.quasarex.hbyhc.fileprovider2")
@@ -412,7 +411,7 @@ public class ApplicationForDrawbackActivity extends ViewBindingTitleBaseActivity
             public void rightButton() {
                 // The album path mirrors the camera path above. It keeps the same limit,
                 // preselection, compression and upload steps.
-                EasyPhotos.createAlbum((Activity) context, false, false, GlideEngine.getInstance())
+                EasyPhotos.createAlbum(context, false, false, GlideEngine.getInstance())
                         .setCount(4)//最大选择数量
                         .setSelectedPhotos(mSelectedPhotos)
                         .start(new SelectCallback() {

@@ -1,6 +1,5 @@
 package com.quasarex.hbyhc.presentation.order;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -199,7 +198,7 @@ public class EditOrderNumberActivity extends AppCompatActivity implements View.O
         CustomDialog.BottomPhotoAlbumDialog(this, new TwoButtonsListener() {
             @Override
             public void leftButton() {
-                EasyPhotos.createCamera((Activity) EditOrderNumberActivity.this, false)
+                EasyPhotos.createCamera(EditOrderNumberActivity.this, false)
                         .setSelectedPhotos(mSelectedPhotos)
                         .setCount(MAX_PHOTOS)
                         .setFileProviderAuthority("com.quasarex.hbyhc.fileprovider2")
@@ -208,7 +207,7 @@ public class EditOrderNumberActivity extends AppCompatActivity implements View.O
 
             @Override
             public void rightButton() {
-                EasyPhotos.createAlbum((Activity) EditOrderNumberActivity.this, false, false, GlideEngine.getInstance())
+                EasyPhotos.createAlbum(EditOrderNumberActivity.this, false, false, GlideEngine.getInstance())
                         .setCount(MAX_PHOTOS)
                         .setSelectedPhotos(mSelectedPhotos)
                         .start(selectCallback);

@@ -1,6 +1,5 @@
 package com.quasarex.hbyhc.presentation.order;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -232,7 +231,7 @@ public class EvaluateActivity extends ViewBindingTitleBaseActivity<ActivityEvalu
 						}
 						// The current selection is passed in so the picker opens with those photos
 						// already chosen.
-						EasyPhotos.createCamera((Activity) context, false)
+						EasyPhotos.createCamera(context, false)
 								.setSelectedPhotos(mSelectedPhotos)
 								.setCount(9)
 								.setFileProviderAuthority("com.quasarex.hbyhc.fileprovider2")
@@ -309,7 +308,7 @@ public class EvaluateActivity extends ViewBindingTitleBaseActivity<ActivityEvalu
 						if (!agree) {
 							return;
 						}
-						EasyPhotos.createAlbum((Activity) context, false, false, GlideEngine.getInstance())
+						EasyPhotos.createAlbum(context, false, false, GlideEngine.getInstance())
 								.setCount(9)//参数说明：最大可选数
 								.setSelectedPhotos(mSelectedPhotos)
 								.start(new SelectCallback() {
