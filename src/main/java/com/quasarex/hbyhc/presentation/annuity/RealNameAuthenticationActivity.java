@@ -22,7 +22,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.callback.SelectCallback;
-import com.huantansheng.easyphotos.engine.ImageEngine;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.quasarex.hbyhc.base.ViewBindingTitleBaseActivity;
 import com.quasarex.hbyhc.callback.TwoButtonsListener;
@@ -364,7 +363,7 @@ public class RealNameAuthenticationActivity extends ViewBindingTitleBaseActivity
                     if (!granted) {
                         return;
                     }
-                    EasyPhotos.createAlbum(RealNameAuthenticationActivity.this.context, false, false, (ImageEngine) GlideEngine.getInstance())//参数：上下文，是否显示相机按钮，是否使用宽高数据，图片加载引擎
+                    EasyPhotos.createAlbum(RealNameAuthenticationActivity.this.context, false, false, GlideEngine.getInstance())//参数：上下文，是否显示相机按钮，是否使用宽高数据，图片加载引擎
                             .start(new SelectCallback() {
                                 @Override
                                 public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
