@@ -16,7 +16,6 @@ import com.quasarex.hbyhc.databinding.ActivityTbBinding
 import com.quasarex.hbyhc.presentation.pyyx.PyyxTvListBean
 import com.quasarex.hbyhc.presentation.pyyx.adapter.ProductThirdPartAdapter
 import com.quasarex.hbyhc.presentation.pyyx.adapter.RvTextViewAdapter
-import com.quasarex.hbyhc.presentation.pyyx.bean.HomeProductBean
 import com.quasarex.hbyhc.presentation.pyyx.viewmodel.ThirdPartViewModel
 import com.quasarex.hbyhc.utils.DensityUtils
 import com.quasarex.hbyhc.utils.LoginUtils
@@ -105,9 +104,9 @@ class JDActivity : BaseActivity() {
             ThirdPartProductDetailActivity.launch(
                 activity,
                 type = "jingdong",
-                skuId = (viewModel.pageDatas[position] as HomeProductBean).skuId,
-                startTime = (viewModel.pageDatas[position] as HomeProductBean).getStartTime,
-                endTime = (viewModel.pageDatas[position] as HomeProductBean).getEndTime
+                skuId = viewModel.pageDatas[position].skuId,
+                startTime = viewModel.pageDatas[position].getStartTime,
+                endTime = viewModel.pageDatas[position].getEndTime
             )
         }
         binding.refreshLayout.setOnRefreshListener(object : RefreshListenerAdapter() {

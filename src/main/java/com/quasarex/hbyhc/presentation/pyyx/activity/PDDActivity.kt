@@ -16,7 +16,6 @@ import com.quasarex.hbyhc.databinding.ActivityTbBinding
 import com.quasarex.hbyhc.presentation.pyyx.PyyxTvListBean
 import com.quasarex.hbyhc.presentation.pyyx.adapter.ProductThirdPartAdapter
 import com.quasarex.hbyhc.presentation.pyyx.adapter.RvTextViewAdapter
-import com.quasarex.hbyhc.presentation.pyyx.bean.HomeProductBean
 import com.quasarex.hbyhc.presentation.pyyx.viewmodel.ThirdPartViewModel
 import com.quasarex.hbyhc.utils.DensityUtils
 import com.quasarex.hbyhc.utils.LoginUtils
@@ -80,7 +79,7 @@ class PDDActivity : BaseActivity() {
             // Taps are ignored when not logged in. The position indexes viewModel.pageDatas, so
             // that list must stay in the same order as the adapter's data.
             if (!LoginUtils.isLogin(this)) return@setOnItemClickListener
-            ThirdPartProductDetailActivity.launch(this, "pinduoduo", (viewModel.pageDatas[it] as HomeProductBean).id)
+            ThirdPartProductDetailActivity.launch(this, "pinduoduo", viewModel.pageDatas[it].id)
         }
         binding.refreshLayout.setOnRefreshListener(object : RefreshListenerAdapter() {
             override fun onLoadMore(refreshLayout: TwinklingRefreshLayout?) {

@@ -15,7 +15,6 @@ import com.quasarex.hbyhc.config.BusinessConstants
 import com.quasarex.hbyhc.databinding.ActivityTbBinding
 import com.quasarex.hbyhc.presentation.pyyx.adapter.ProductThirdPartAdapter
 import com.quasarex.hbyhc.presentation.pyyx.adapter.RvTextViewAdapter
-import com.quasarex.hbyhc.presentation.pyyx.bean.HomeProductBean
 import com.quasarex.hbyhc.presentation.pyyx.viewmodel.ThirdPartViewModel
 import com.quasarex.hbyhc.utils.DensityUtils
 import com.quasarex.hbyhc.utils.LoginUtils
@@ -69,13 +68,13 @@ class TBActivity: BaseActivity() {
         binding.imgBack.setOnClickListener { finish() }
 
         // The detail screen opens only when LoginUtils.isLogin is true. The clicked position
-        // indexes viewModel.pageDatas, and that entry is cast to HomeProductBean.
+        // indexes viewModel.pageDatas, a list of HomeProductBean.
         adapter.setOnItemClickListener {
             if(!LoginUtils.isLogin(this)) return@setOnItemClickListener
             ThirdPartProductDetailActivity.launchTB(this, "taobao",
-                (viewModel.pageDatas[it] as HomeProductBean).id,
-                (viewModel.pageDatas[it] as HomeProductBean).commission,
-                (viewModel.pageDatas[it] as HomeProductBean).coupon_money)
+                viewModel.pageDatas[it].id,
+                viewModel.pageDatas[it].commission,
+                viewModel.pageDatas[it].coupon_money)
         }
 
         binding.refreshLayout.setOnRefreshListener(object : RefreshListenerAdapter(){

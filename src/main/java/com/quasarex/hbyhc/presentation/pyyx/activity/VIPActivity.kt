@@ -16,7 +16,6 @@ import com.quasarex.hbyhc.config.BusinessConstants
 import com.quasarex.hbyhc.databinding.ActivityTbBinding
 import com.quasarex.hbyhc.presentation.pyyx.adapter.ProductThirdPartAdapter
 import com.quasarex.hbyhc.presentation.pyyx.adapter.RvTextViewAdapter
-import com.quasarex.hbyhc.presentation.pyyx.bean.HomeProductBean
 import com.quasarex.hbyhc.presentation.pyyx.viewmodel.ThirdPartViewModel
 import com.quasarex.hbyhc.utils.DensityUtils
 import com.quasarex.hbyhc.utils.LoginUtils
@@ -72,7 +71,7 @@ class VIPActivity :BaseActivity(){
             // Clicks are ignored while not logged in.
             if (!LoginUtils.isLogin(this)) return@setOnItemClickListener
             ThirdPartProductDetailActivity.launch(
-                this@VIPActivity, "vip", (viewModel.pageDatas[it] as HomeProductBean).id
+                this@VIPActivity, "vip", viewModel.pageDatas[it].id
             )
         }
         //刷新加载监听
