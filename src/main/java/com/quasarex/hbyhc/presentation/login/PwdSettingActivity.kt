@@ -10,7 +10,6 @@ import android.widget.Toast
 
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 
 import com.quasarex.hbyhc.R
 import com.quasarex.hbyhc.base.ViewBindingTitleBaseActivity
@@ -29,7 +28,7 @@ class PwdSettingActivity : ViewBindingTitleBaseActivity<ActivityPwdSettingBindin
      * Shared view model; its mPhone is what getCode reads, so it is kept in step with the phone
      * field below.
      */
-    private val loginViewModel by lazy { ViewModelProvider(this as ViewModelStoreOwner).get(LoginViewModel::class.java) }
+    private val loginViewModel by lazy { ViewModelProvider(this).get(LoginViewModel::class.java) }
     private var mCountDownTimeUtil: CountDownTimeUtil? = null
 
     //手机号

@@ -12,7 +12,6 @@ import android.widget.FrameLayout
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.view.TimePickerView
@@ -30,7 +29,7 @@ import com.quasarex.hbyhc.view.PopCommissionSelector
 import java.util.Calendar
 
 class CommissionDetailActivity : ViewBindingTitleBaseActivity<ActivityCommissionDetailBinding>() {
-    private val mInviteViewModel by lazy { ViewModelProvider(this as ViewModelStoreOwner).get(InviteViewModel::class.java) }
+    private val mInviteViewModel by lazy { ViewModelProvider(this).get(InviteViewModel::class.java) }
     private lateinit var adapter: CommissionDetailAdapter
     private lateinit var pvTime: TimePickerView
     private lateinit var popWindow: PopCommissionSelector
