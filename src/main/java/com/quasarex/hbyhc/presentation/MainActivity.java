@@ -311,8 +311,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                                             // startTime is shared across downloads. Example:
                                             // 2,500,000 of 10,000,000 bytes gives (2,500,000 *
                                             // 100) / 10,000,000 = 25.
-                                            float percent2 = (int) ((progress * 100) / size);
-                                            process.postValue((int) percent2);
+                                            int percent2 = (int) ((progress * 100) / size);
+                                            process.postValue(percent2);
                                             startTime = currentTime;
                                         }
                                     }
