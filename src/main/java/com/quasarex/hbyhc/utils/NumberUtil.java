@@ -486,8 +486,7 @@ public class NumberUtil {
         try {
             // %.2f formats a BigDecimal with HALF_UP and uses the default locale's decimal
             // separator.
-            String format = String.format("%.2f", new BigDecimal(p1).multiply(new BigDecimal(p2)));
-            return format;
+            return String.format("%.2f", new BigDecimal(p1).multiply(new BigDecimal(p2)));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -599,8 +598,7 @@ public class NumberUtil {
         Pattern compile = Pattern.compile("[^0-9.]");
         Matcher matcher = compile.matcher(str);
         //只保留数字和小数点
-        String s = matcher.replaceAll("").trim();
-        return s;
+        return matcher.replaceAll("").trim();
     }
 
     /**

@@ -479,8 +479,7 @@ public class StringsUtil {
         // BigDecimal(double) keeps the exact binary value, so 2.675, stored just below itself,
         // rounds to 2.67.
         BigDecimal bg = new BigDecimal(dou);
-        double f = bg.setScale(2, RoundingMode.HALF_UP).doubleValue();// 四舍五入
-        return f;
+        return bg.setScale(2, RoundingMode.HALF_UP).doubleValue();// 四舍五入
     }
 
     /**

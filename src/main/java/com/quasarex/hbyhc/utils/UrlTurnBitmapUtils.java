@@ -118,10 +118,9 @@ public class UrlTurnBitmapUtils {
 		float scaleHeight = ((float) newHeight) / height;
 		// 缩放图片动作
 		matrix.postScale(scaleWidth, scaleHeight);
-		Bitmap bitmap = Bitmap
+		return Bitmap
 				.createBitmap(bgimage, 0, 0, (int) width, (int) height, matrix,
 						true);
-		return bitmap;
 	}
 
 	/**

@@ -135,9 +135,7 @@ public class View2BitmapUtil {
         view.setDrawingCacheEnabled(true);
         view.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
 
-        Bitmap result = getBitmap(view);
-
-        return result;
+        return getBitmap(view);
     }
 
     public interface OnMeasuredListener {

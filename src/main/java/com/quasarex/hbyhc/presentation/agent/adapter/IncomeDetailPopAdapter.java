@@ -39,11 +39,9 @@ public class IncomeDetailPopAdapter extends RecyclerView.Adapter<IncomeDetailPop
     @NonNull
     @Override
     public PopViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        PopViewHolder vh = null;
         // attachToRoot is false because RecyclerView attaches the cell itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_search_income_pop, parent, false);
-        vh = new PopViewHolder(view);
-        return vh;
+        return new PopViewHolder(view);
     }
 
     @Override

@@ -93,8 +93,7 @@ public class DcSeckillDateAdapter extends RecyclerView.Adapter<DcSeckillDateAdap
     @Override
     public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_seckill, parent, false);
-        ItemHolder itemHolder = new ItemHolder(layoutView);
-        return itemHolder;
+        return new ItemHolder(layoutView);
     }
 
     @Override

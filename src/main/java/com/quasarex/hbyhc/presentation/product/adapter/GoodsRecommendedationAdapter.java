@@ -54,8 +54,7 @@ public class GoodsRecommendedationAdapter extends RecyclerView.Adapter<GoodsReco
     @Override
     public GoodsRecommendedationAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View root = LayoutInflater.from(context).inflate(R.layout.item_home_productlist, parent, false);
-        ViewHolder holder = new ViewHolder(root);
-        return holder;
+        return new ViewHolder(root);
     }
 
     @Override

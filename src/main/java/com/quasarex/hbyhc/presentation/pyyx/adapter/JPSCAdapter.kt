@@ -30,10 +30,9 @@ class JPSCAdapter(var mContext: Context, dataList: List<DingShengDataBean.ListDT
     private var dataList: List<DingShengDataBean.ListDTO>? = dataList
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): JPSCHolder {
-        val moveItemHolder = JPSCHolder(
+        return JPSCHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.item_product_home, parent, false)
         )
-        return moveItemHolder
     }
 
     fun setData(dataList: List<DingShengDataBean.ListDTO>?) {
