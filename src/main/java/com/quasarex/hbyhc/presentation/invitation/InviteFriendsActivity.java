@@ -59,7 +59,7 @@ public class InviteFriendsActivity extends ViewBindingTitleBaseActivity<Activity
      * Index of the selected category in mClassifyBeanList. Index 0 is the locally added "推荐"
      * entry, which is queried with type "1" instead of a classify id.
      */
-    private int isRoC = 0;
+    private int selectedClassifyIndex = 0;
     private File file;
 
     @Override
@@ -83,7 +83,7 @@ public class InviteFriendsActivity extends ViewBindingTitleBaseActivity<Activity
             @Override
             public void onChanged(List<SharePostersClassifyList> sharePostersClassifyList) {
                if (staleClassify != null && sharePostersClassifyList == staleClassify) return;
-               // Keeping this entry at index 0 is what makes setClick(0) and the isRoC == 0 checks
+               // Keeping this entry at index 0 is what makes setClick(0) and the selectedClassifyIndex == 0 checks
                // refer to it.
                mClassifyBeanList.clear();
                SharePostersClassifyList sharePostersClassifyList1 = new SharePostersClassifyList();
@@ -152,7 +152,7 @@ public class InviteFriendsActivity extends ViewBindingTitleBaseActivity<Activity
             public void onItemClick(int position) {
                 // Paging is reset before the request so the new category starts at page 1 with an
                 // empty list.
-                isRoC = position;
+                selectedClassifyIndex = position;
                 mPage = 1;
                 mMercatList.clear();
                 mInviteFriendsClassifyPicAdapter.notifyDataSetChanged();
@@ -160,12 +160,12 @@ public class InviteFriendsActivity extends ViewBindingTitleBaseActivity<Activity
                 ClassifyImgesListRequest classifyImgesListRequest = new ClassifyImgesListRequest();
                 classifyImgesListRequest.setPageNum(mPage);
                 classifyImgesListRequest.setPageSize(10);
-                if (isRoC == 0) {
+                if (selectedClassifyIndex == 0) {
                     classifyImgesListRequest.setType("1");
                 }else {
                     // The id is sent as a string, and type is left unset for categories other than
                     // index 0.
-                    classifyImgesListRequest.setClassify(mClassifyBeanList.get(isRoC).getId()+"");
+                    classifyImgesListRequest.setClassify(mClassifyBeanList.get(selectedClassifyIndex).getId()+"");
                 }
                 mInviteViewModel.getClassifyImgesList(classifyImgesListRequest);
             }
@@ -205,7 +205,7 @@ public class InviteFriendsActivity extends ViewBindingTitleBaseActivity<Activity
 
             @Override
             public void onLoadMore(final TwinklingRefreshLayout refreshLayout) {
-                // The next page is requested 2000 ms later. isRoC and mPage are read when the
+                // The next page is requested 2000 ms later. selectedClassifyIndex and mPage are read when the
                 // delay ends, not when the scroll happened.
                 new Handler().postDelayed(new Runnable() {
 
@@ -218,10 +218,10 @@ public class InviteFriendsActivity extends ViewBindingTitleBaseActivity<Activity
                         ClassifyImgesListRequest classifyImgesListRequest = new ClassifyImgesListRequest();
                         classifyImgesListRequest.setPageNum(mPage);
                         classifyImgesListRequest.setPageSize(10);
-                        if (isRoC ==0) {
+                        if (selectedClassifyIndex ==0) {
                             classifyImgesListRequest.setType("1");
                         }else {
-                            classifyImgesListRequest.setClassify(mClassifyBeanList.get(isRoC).getId()+"");
+                            classifyImgesListRequest.setClassify(mClassifyBeanList.get(selectedClassifyIndex).getId()+"");
                         }
                         mInviteViewModel.getClassifyImgesList(classifyImgesListRequest);
                     }
