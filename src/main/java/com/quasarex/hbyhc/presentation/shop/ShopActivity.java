@@ -58,7 +58,7 @@ public class ShopActivity extends ViewBindingBaseActivity<ActivityShopBinding> i
     private static final int SHARE_FLAG = 1;
     private ShopViewModel shopViewModel;
     private final Bitmap bitmap = null;
-    private boolean isOk = false;
+    private boolean shareOnNextShopInfo = false;
     private Location location;
 
     private PopStoreCheck popStoreCheck;
@@ -148,10 +148,10 @@ public class ShopActivity extends ViewBindingBaseActivity<ActivityShopBinding> i
             GlideUtils.loadImage(this, mShopInfoBean.getMer_avatar(), mViewBinding.imgvStore);
             isHome = true;
             showHomeFragment();
-            // isOk is set by the share click after it asks for the shop again with coordinates.
+            // shareOnNextShopInfo is set by the share click after it asks for the shop again with coordinates.
             // The share happens on a delivery that sees the flag, and the flag is then cleared so
             // later reloads do not share again.
-            if (isOk) {
+            if (shareOnNextShopInfo) {
                 // Runtime permission checks apply only from API 23. Older devices hold
                 // install-time permissions and share directly.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -175,7 +175,7 @@ public class ShopActivity extends ViewBindingBaseActivity<ActivityShopBinding> i
                 } else {
                     shareUrlTransformBitmap();
                 }
-                isOk = false;
+                shareOnNextShopInfo = false;
             }
         });
         shopViewModel.failed.observe(this, msg -> {
@@ -359,7 +359,7 @@ public class ShopActivity extends ViewBindingBaseActivity<ActivityShopBinding> i
                     ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 location = LocationUtils.getInstance(this).showLocation();
                 shopViewModel.getShopInfo(merId, location.getLatitude() + "", location.getLongitude() + "");
-                isOk = true;
+                shareOnNextShopInfo = true;
             } else {
                 Toast.makeText(ShopActivity.this, "没有权限,请手动开启定位权限", Toast.LENGTH_SHORT).show();
                 // 申请一个（或多个）权限，并提供回调监听
@@ -369,7 +369,7 @@ public class ShopActivity extends ViewBindingBaseActivity<ActivityShopBinding> i
                     }
                     location = LocationUtils.getInstance(this).showLocation();
                     shopViewModel.getShopInfo(merId, location.getLatitude() + "", location.getLongitude() + "");
-                    isOk = true;
+                    shareOnNextShopInfo = true;
                 });
             }
         }
