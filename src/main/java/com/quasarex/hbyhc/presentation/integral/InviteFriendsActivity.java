@@ -55,7 +55,7 @@ public class InviteFriendsActivity extends ViewBindingTitleBaseActivity<Activity
     /**
      * Message code that the handler matches before passing the scaled bitmap to WeChatShareUtils.
      */
-    private static final int SDK_AUTH_FLAG = 1;
+    private static final int MSG_SHARE_POSTER = 1;
     private InviteViewModel mInviteViewModel;
     private InviteFriendsAdapter mInviteFriendsAdapter;
     /**
@@ -235,7 +235,7 @@ public class InviteFriendsActivity extends ViewBindingTitleBaseActivity<Activity
     private final Handler mHandler = new Handler() {
         public void handleMessage(android.os.Message msg) {
             switch (msg.what) {
-                case SDK_AUTH_FLAG:{
+                case MSG_SHARE_POSTER:{
                     // A failed download still sends this message, so bitmap holds whatever it held
                     // before, initially null.
                     WeChatShareUtils.sharePicture(bitmap, mWxType);
@@ -368,7 +368,7 @@ public class InviteFriendsActivity extends ViewBindingTitleBaseActivity<Activity
                     }
                     // handler发消息
                     Message msg = new Message();
-                    msg.what = SDK_AUTH_FLAG;
+                    msg.what = MSG_SHARE_POSTER;
                     mHandler.sendMessage(msg);
                 }
 
