@@ -123,7 +123,7 @@ public class ProductDetailsActivity extends ViewBindingBaseActivity<ActivityProd
     private Bitmap bitmap = null;
 
     private static final int WX_XCU = 0;
-    private static final int SDK_AUTH_FLAG = 1;
+    private static final int MSG_SHARE_PICTURE = 1;
     private static final int COUNT_DOWN = 2;
 
     /**
@@ -140,8 +140,8 @@ public class ProductDetailsActivity extends ViewBindingBaseActivity<ActivityProd
 
                     WeChatShareUtils.shareMiniProgram(shareUrl, name, bitmap, desc, WX_XCU,product_id, shareId);
                     break;
-                case SDK_AUTH_FLAG:
-                    WeChatShareUtils.sharePicture(bitmap, SDK_AUTH_FLAG);
+                case MSG_SHARE_PICTURE:
+                    WeChatShareUtils.sharePicture(bitmap, MSG_SHARE_PICTURE);
 
                     break;
             }
