@@ -47,7 +47,7 @@ public class PrivateDialog {
      * The old dialog is always dismissed first. A reopen within 500 ms of the negative button is
      * then ignored and leaves nothing on screen.
      */
-    public void showConnectDialog(Context mContext) {
+    public void showPrivacyDialog(Context mContext) {
         dismiss();
         if (SystemClock.elapsedRealtime() - clickTiem < 500)
             return;
@@ -165,7 +165,7 @@ public class PrivateDialog {
     }
 
     public void create(Context mContext) {
-        showConnectDialog(mContext);
+        showPrivacyDialog(mContext);
     }
 
     public interface OnTipItemClickListener {
