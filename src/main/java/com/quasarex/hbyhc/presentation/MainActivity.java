@@ -247,7 +247,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     }
 
-    private void isClickTheSignIn() {
+    private void checkDailySignIn() {
         mUserId = MVUtils.getString("userid");
         // Nothing happens when no user id is stored, so signed-out users never see the sign-in
         // prompt.
@@ -287,8 +287,8 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                         public void leftButton() {
                             // Declining the update continues to the sign-in check, just as
                             // finishing or failing the download does. Every branch of this flow
-                            // ends in isClickTheSignIn.
-                            isClickTheSignIn();
+                            // ends in checkDailySignIn.
+                            checkDailySignIn();
                         }
 
                         @Override
@@ -324,7 +324,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                                         Toast.makeText(context, "已下载完成", Toast.LENGTH_SHORT).show();
                                         process.postValue(-1);
                                     }
-                                    isClickTheSignIn();
+                                    checkDailySignIn();
                                 }
 
                                 @Override
@@ -334,14 +334,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
                                         Toast.makeText(context, "下载失败", Toast.LENGTH_SHORT).show();
                                         process.postValue(-2);
                                     }
-                                    isClickTheSignIn();
+                                    checkDailySignIn();
                                 }
                             });
                             appUpdater.start();
                         }
                     });
                 } else {
-                    isClickTheSignIn();
+                    checkDailySignIn();
                 }
             }
         });

@@ -398,7 +398,7 @@ class PyyxMainActivity : BaseActivity(), View.OnClickListener {
     /**
      * 判断是否需要去签到页面签到
      */
-    private fun isClickTheSignIn() {
+    private fun checkDailySignIn() {
         // Nothing runs without a stored user id. With no UserDB row the next success inserts a
         // row. With a row whose theFirstTime is not today the next success updates it. A row from
         // today means no prompt.
@@ -438,7 +438,7 @@ class PyyxMainActivity : BaseActivity(), View.OnClickListener {
         super.onResume()
         // Posting defers the sign-in check until onResume has returned, and it runs again on every
         // resume.
-        Handler(Looper.getMainLooper()).post { isClickTheSignIn() }
+        Handler(Looper.getMainLooper()).post { checkDailySignIn() }
     }
 
     /**
@@ -476,7 +476,7 @@ class PyyxMainActivity : BaseActivity(), View.OnClickListener {
             //添加签到数据库表
             val currentTime = System.currentTimeMillis()
             val userDB = UserDB()
-            // isAddSignIn, set by isClickTheSignIn, chooses insert or update. On update only
+            // isAddSignIn, set by checkDailySignIn, chooses insert or update. On update only
             // theFirstTime is assigned, and the row is matched by userId.
             if (isAddSignIn) {
                 userDB.userId = mUserId

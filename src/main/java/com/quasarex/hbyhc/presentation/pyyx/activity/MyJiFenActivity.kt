@@ -72,19 +72,19 @@ class MyJiFenActivity : ViewBindingTitleBaseActivity<ActivityMyJifenBinding>() {
             Toast.makeText(this, "您今天已经签到了~", Toast.LENGTH_LONG).show()
             return
         }
-        isClickTheSignIn()
+        checkDailySignIn()
     }
 
     private fun initListener() {
 
         // The check also runs once on open, so a user who has not signed in sees the dialog
         // without tapping.
-        isClickTheSignIn()
+        checkDailySignIn()
     }
 
     private var mUserId: String? = null
 
-    private fun isClickTheSignIn() {
+    private fun checkDailySignIn() {
         mUserId = MVUtils.getString("userid")
 
         // With no stored user id nothing is checked and the label stays "签到".
