@@ -22,7 +22,7 @@ public class TelUtils {
     /**
      * 打开拨号界面并填好号码，由用户自己按拨打，不需要权限
      */
-    public static void callPhone1(Context context, String phoneNum) {
+    public static void dialPhone(Context context, String phoneNum) {
         Intent intent = new Intent(Intent.ACTION_DIAL);
         intent.setData(Uri.parse("tel:" + phoneNum));
         if (!(context instanceof Activity)) {

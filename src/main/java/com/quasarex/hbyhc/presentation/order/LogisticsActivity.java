@@ -186,12 +186,12 @@ public class LogisticsActivity extends ViewBindingTitleBaseActivity<ActivityLogi
             ToastUtils.showLong("复制成功");
         } else if (v == mViewBinding.tvTel) {
             if (!isRefund) {
-                TelUtils.callPhone1(context, orderBean.getUser_phone());
+                TelUtils.dialPhone(context, orderBean.getUser_phone());
             } else {
                 if (refundDetailBean == null) {
                     return;
                 }
-                TelUtils.callPhone1(context, refundDetailBean.getDelivery_phone());
+                TelUtils.dialPhone(context, refundDetailBean.getDelivery_phone());
             }
         } else if (v == mViewBinding.tvOpen) {
             if (logisticsAdapter != null) {
