@@ -778,14 +778,14 @@ public class CustomDialog {
     /**
      * 签到成功
      * @param context 上下文
-     * @param classTwe 签到获得的积分
+     * @param score 签到获得的积分
      */
-    public static void signInSucceedDialog(Context context, int classTwe) {
+    public static void signInSucceedDialog(Context context, int score) {
         LDialog dialog = LDialog.newInstance(context, R.layout.dialog_signin_succeed);
 
         TextView tv_score = (TextView) dialog.getView(R.id.tv_score);
         // The points are appended as a plain integer. For example, 41 shows "恭喜获得积分 +41".
-        tv_score.setText("恭喜获得积分 +"+classTwe);
+        tv_score.setText("恭喜获得积分 +"+score);
 
         dialog.setMaskValue(0.5f)
                 .setGravity(Gravity.CENTER)
