@@ -217,15 +217,15 @@ public class ShoppingFragment extends BaseFragment implements View.OnClickListen
                     }
                 }, new SkuDialog.PriorityListener() {
             @Override
-            public void refreshPriorityUI(String sku1) {
-                System.out.println(sku1);
+            public void refreshPriorityUI(String skuValue) {
+                System.out.println(skuValue);
                 // Reset to the line's own unique, then replace it with the unique of the SKU whose
                 // name matches. If nothing matches, the line keeps its original attribute. If
                 // several match, the last one wins.
                 unique = attrBean.getProduct_attr_unique();
                 for (int i = 0; i < skuDta.size(); i++) {
                     System.out.println(skuDta.get(i).getSku());
-                    if (skuDta.get(i).getSku().equals(sku1)) {
+                    if (skuDta.get(i).getSku().equals(skuValue)) {
                         unique = skuDta.get(i).getUnique();
                     }
                 }
