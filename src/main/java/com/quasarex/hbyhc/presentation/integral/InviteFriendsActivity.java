@@ -151,8 +151,8 @@ public class InviteFriendsActivity extends ViewBindingTitleBaseActivity<Activity
         //这个为录入邀请码的成功
         mInviteViewModel.mSpreadNumberSucceed.observe(this, new Observer<String>() {
             @Override
-            public void onChanged(String user_invite_name3) {
-                CustomDialog.getEnterTheInvitationCodeSucceed(context, user_invite_name3);
+            public void onChanged(String succeedMessage) {
+                CustomDialog.getEnterTheInvitationCodeSucceed(context, succeedMessage);
             }
         });
 
