@@ -159,8 +159,8 @@ public class SubmitOrderActivity extends ViewBindingTitleBaseActivity<ActivitySu
             }
 
             @Override
-            public void onHhrChanged(String account1) {
-                account = account1;
+            public void onHhrChanged(String hhrAccount) {
+                account = hhrAccount;
             }
         });
 
