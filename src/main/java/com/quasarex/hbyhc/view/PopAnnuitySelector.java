@@ -30,9 +30,9 @@ public class PopAnnuitySelector extends PopupWindow implements View.OnClickListe
     private ItemAnnuitySelectorAdapter sourceAdapter;
     private ItemAnnuitySelectorAdapter statusAdapter;
     private int sourcePos = 0;
-    private int sourcePosL = 0;
+    private int pendingSourcePos = 0;
     private int statusPos = 0;
-    private int statusPosL = 0;
+    private int pendingStatusPos = 0;
     private OnSelectListener onSelectListener;
 
     public PopAnnuitySelector(Context context) {
@@ -74,11 +74,11 @@ public class PopAnnuitySelector extends PopupWindow implements View.OnClickListe
         binding.rvStatusItem.setAdapter(statusAdapter);
 
         sourceAdapter.setOnItemClickListener((postition)->{
-                sourcePosL = postition;
+                pendingSourcePos = postition;
         });
 
         statusAdapter.setOnItemClickListener((postition)->{
-            statusPosL = postition;
+            pendingStatusPos = postition;
         });
 
     }
@@ -94,18 +94,18 @@ public class PopAnnuitySelector extends PopupWindow implements View.OnClickListe
         if (v == binding.tvReset){
             // Reset clears both the pending and committed indexes and moves the highlight back to
             // index 0. It neither notifies the listener nor dismisses.
-            sourcePosL = 0;
+            pendingSourcePos = 0;
             sourcePos = 0;
             sourceAdapter.onClick(sourcePos);
 
-            statusPosL = 0;
+            pendingStatusPos = 0;
             statusPos = 0;
             statusAdapter.onClick(statusPos);
         }else if (v == binding.tvConfirm){
             // The pending choices become committed only here. The listener gets the keys, not the
             // labels, e.g. "-1" and "1" for the defaults.
-            sourcePos = sourcePosL;
-            statusPos = statusPosL;
+            sourcePos = pendingSourcePos;
+            statusPos = pendingStatusPos;
             // The popup dismisses whether or not a listener is set.
             if (EmptyCheckUtils.isNotEmpty(onSelectListener)){
                 onSelectListener.onSelect(sourceBeans.get(sourcePos).getKey(),statusBeans.get(statusPos).getKey());

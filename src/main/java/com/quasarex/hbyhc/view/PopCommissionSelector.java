@@ -30,7 +30,7 @@ public class PopCommissionSelector extends PopupWindow implements View.OnClickLi
     private ItemAnnuitySelectorAdapter sourceAdapter;
 
     private int sourcePos = 0;
-    private int sourcePosL = 0;
+    private int pendingSourcePos = 0;
 
     private OnSelectListener onSelectListener;
 
@@ -69,7 +69,7 @@ public class PopCommissionSelector extends PopupWindow implements View.OnClickLi
         binding.rvTypeItem.setAdapter(sourceAdapter);
 
         sourceAdapter.setOnItemClickListener((postition)->{
-            sourcePosL = postition;
+            pendingSourcePos = postition;
         });
 
     }
@@ -85,12 +85,12 @@ public class PopCommissionSelector extends PopupWindow implements View.OnClickLi
         if (v == binding.tvReset){
             // Reset returns the highlight and both indexes to the first entry. It does not report
             // or dismiss.
-            sourcePosL = 0;
+            pendingSourcePos = 0;
             sourcePos = 0;
             sourceAdapter.onClick(sourcePos);
         }else if (v == binding.tvConfirm){
             // Only confirm commits the pending index and reports its key.
-            sourcePos = sourcePosL;
+            sourcePos = pendingSourcePos;
             if (EmptyCheckUtils.isNotEmpty(onSelectListener)){
                 onSelectListener.onSelect(sourceBeans.get(sourcePos).getKey());
             }
