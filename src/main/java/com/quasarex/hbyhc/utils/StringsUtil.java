@@ -229,23 +229,23 @@ public class StringsUtil {
             // the last 3 show.
             if (idcard.length() >= 12) {
                 builder.append(idcard.subSequence(0, 3));
-                int fround = idcard.length() - 4;
+                int tailStart = idcard.length() - 4;
 
-                for (int i = 3; i < fround; i++) {
+                for (int i = 3; i < tailStart; i++) {
                     builder.append("*");
                 }
 
-                builder.append(idcard.subSequence(fround, idcard.length()));
+                builder.append(idcard.subSequence(tailStart, idcard.length()));
 
                 return builder.toString();
             } else if (idcard.length() <= 3) {
                 return idcard;
             } else {
-                int fround = idcard.length() - 3;
-                for (int i = 0; i < fround; i++) {
+                int tailStart = idcard.length() - 3;
+                for (int i = 0; i < tailStart; i++) {
                     builder.append("*");
                 }
-                builder.append(idcard.subSequence(fround, idcard.length()));
+                builder.append(idcard.subSequence(tailStart, idcard.length()));
                 return builder.toString();
             }
         } else {
@@ -367,9 +367,9 @@ public class StringsUtil {
         // followed by two spaces, the last group included: "1234  ****  ****  ****  5678  ".
         if (backCard.length() >= 8) {
             builder.append(backCard.subSequence(0, 4));
-            int fround = backCard.length() - 4;
+            int tailStart = backCard.length() - 4;
             builder.append("************");
-            builder.append(backCard.subSequence(fround, backCard.length()));
+            builder.append(backCard.subSequence(tailStart, backCard.length()));
             String tmp = builder.toString();
             String backReturn = "";
             for (int i = 0; i < tmp.length(); i++) {
@@ -411,13 +411,13 @@ public class StringsUtil {
             builder.append(backCard.subSequence(0, 4));
             // With type "1" the stars drop to 8 and 8 trailing characters show, so the masked form
             // stays 20 characters before spacing.
-            int fround = backCard.length() - finishSize;
+            int tailStart = backCard.length() - finishSize;
             if (finishSize == 8) {
                 builder.append("********");
             } else {
                 builder.append("************");
             }
-            builder.append(backCard.subSequence(fround, backCard.length()));
+            builder.append(backCard.subSequence(tailStart, backCard.length()));
             String tmp = builder.toString();
             String backReturn = "";
             for (int i = 0; i < tmp.length(); i++) {
