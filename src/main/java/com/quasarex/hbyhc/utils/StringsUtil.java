@@ -813,38 +813,38 @@ public class StringsUtil {
     /**
      * 获取 小时
      */
-    public static long getHour(long long1) {
+    public static long getHour(long millis) {
 
         // Whole hours, not capped at 24: 90,000,000 ms gives 25.
-        return long1 / (1000 * 60 * 60);
+        return millis / (1000 * 60 * 60);
     }
 
     /**
      * 获取分钟
      */
-    public static long getMinute(long long1) {
+    public static long getMinute(long millis) {
 
         // The int constant multiplies a long from getHour, so the product cannot overflow.
         // 3,723,000 ms gives 2 minutes.
-        return (long1 - 1000 * 60 * 60 * (getHour(long1))) / (1000 * 60);
+        return (millis - 1000 * 60 * 60 * (getHour(millis))) / (1000 * 60);
     }
 
     /**
      * 获取秒
      */
-    public static long getSecond(long long1) {
+    public static long getSecond(long millis) {
 
-        return (long1 - 1000 * 60 * 60 * (getHour(long1)) - 1000 * 60 * (getMinute(long1))) / (1000);
+        return (millis - 1000 * 60 * 60 * (getHour(millis)) - 1000 * 60 * (getMinute(millis))) / (1000);
     }
 
 
     /**
      * 获取剩余时间
      */
-    public static String getTextViewTime(long long1) {
-        long hour = getHour(long1);
-        long minute = getMinute(long1);
-        long second = getSecond(long1);
+    public static String getTextViewTime(long millis) {
+        long hour = getHour(millis);
+        long minute = getMinute(millis);
+        long second = getSecond(millis);
         String hourStr;
         String minuteStr;
         String secondStr;
