@@ -132,11 +132,11 @@ class StringUtils {
             if (time <= 59) return if (time > 9) "00:$time" else "00:0$time"
             // Minutes are not capped and there is no hours field: 3725 gives "62:05", and 125
             // gives "02:05".
-            val fBai = time / 60
-            val fShi = time % 60
-            var timeStr = if (fBai > 9) fBai.toString() else "0$fBai"
+            val minutes = time / 60
+            val seconds = time % 60
+            var timeStr = if (minutes > 9) minutes.toString() else "0$minutes"
             timeStr += ":"
-            timeStr += if (fShi > 9) fShi.toString() else "0$fShi"
+            timeStr += if (seconds > 9) seconds.toString() else "0$seconds"
             return timeStr
         }
 
