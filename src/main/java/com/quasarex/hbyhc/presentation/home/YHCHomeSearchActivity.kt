@@ -55,7 +55,7 @@ class YHCHomeSearchActivity : ViewBindingBaseActivity<ActivityYhchomeSearchBindi
      */
     private val DEFAULT_RECORD_NUMBER = 30
     private val productListsData: MutableList<HomeProductBean.PageInfoDTO.ListDTO> = ArrayList()
-    private val listOne = arrayListOf<String>()
+    private val hotKeywords = arrayListOf<String>()
     //筛选的条件
     private var mPage = 1
     /**
@@ -114,7 +114,7 @@ class YHCHomeSearchActivity : ViewBindingBaseActivity<ActivityYhchomeSearchBindi
 
         mViewBinding.searchRecords.flSearchHot.setOnTagClickListener { view, i, layout ->
             mViewBinding.etSearch.setText("")
-            mViewBinding.etSearch.setText(listOne[i])
+            mViewBinding.etSearch.setText(hotKeywords[i])
             mViewBinding.etSearch.setSelection(mViewBinding.etSearch.length())
 
             // The keyword is read back from the field, so the request and the stored history match
@@ -193,13 +193,13 @@ class YHCHomeSearchActivity : ViewBindingBaseActivity<ActivityYhchomeSearchBindi
 
         searchViewModel.getHotKeyWordData()
         searchViewModel.hotkeyData.observe(this) {
-            // Keywords replace the contents of listOne, the list hotTagAdapter was built on.
-            listOne.clear()
+            // Keywords replace the contents of hotKeywords, the list hotTagAdapter was built on.
+            hotKeywords.clear()
             for (index in 0 until it.size) {
-                listOne.add(it[index].keyword)
+                hotKeywords.add(it[index].keyword)
             }
-            Log.i("num", JSON.toJSONString(listOne))
-            hotTagAdapter.setData(listOne)
+            Log.i("num", JSON.toJSONString(hotKeywords))
+            hotTagAdapter.setData(hotKeywords)
             hotTagAdapter.notifyDataChanged()
         }
 
@@ -246,7 +246,7 @@ class YHCHomeSearchActivity : ViewBindingBaseActivity<ActivityYhchomeSearchBindi
         }
         mViewBinding.searchRecords.flSearchRecordsDelete.adapter = mDeleteRecordsAdapter
 
-        hotTagAdapter = object : TagAdapter<String>(listOne) {
+        hotTagAdapter = object : TagAdapter<String>(hotKeywords) {
             override fun getView(parent: FlowLayout, position: Int, s: String): View {
                 val tv =
                     LayoutInflater.from(this@YHCHomeSearchActivity).inflate(
