@@ -68,7 +68,7 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
      */
     private final int DEFAULT_RECORD_NUMBER = 30;
     private String searchStr;
-    private final List<String> listOne = new ArrayList<>(); //热搜key列表
+    private final List<String> hotKeywords = new ArrayList<>(); //热搜key列表
     /**
      * Product pages are 1-based. Page 1 replaces the list and higher pages append to it.
      */
@@ -142,7 +142,7 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
         };
         mViewBinding.searchRecords.flSearchRecordsDelete.setAdapter(mDeleteRecordsAdapter);
         // 热搜key
-        hotTagAdapter = new TagAdapter<String>(listOne) {
+        hotTagAdapter = new TagAdapter<String>(hotKeywords) {
             @Override
             public View getView(FlowLayout parent, int position, String s) {
                 TextView tv = (TextView) LayoutInflater.from(SearchActivity2.this).inflate(R.layout.item_history, mViewBinding.searchRecords.flSearchHot, false);
@@ -296,15 +296,15 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
 
         // 热搜key
         searchViewModel.hotkeyData.observe(this, hotkeyBean -> {
-            // Each emission replaces listOne with its keywords in server order, and the hot-tag
+            // Each emission replaces hotKeywords with its keywords in server order, and the hot-tag
             // adapter is then pointed at that list.
-            listOne.clear();
+            hotKeywords.clear();
             for (int i = 0; i < hotkeyBean.size(); i++) {
-                listOne.add(hotkeyBean.get(i).getKeyword());
+                hotKeywords.add(hotkeyBean.get(i).getKeyword());
             }
-            Log.i("num",JSON.toJSONString(listOne));
+            Log.i("num",JSON.toJSONString(hotKeywords));
             if (hotTagAdapter != null) {
-                hotTagAdapter.setData(listOne);
+                hotTagAdapter.setData(hotKeywords);
                 hotTagAdapter.notifyDataChanged();
             }
         });
@@ -412,7 +412,7 @@ public class SearchActivity2 extends ViewBindingBaseActivity<ActivitySearch2Bind
             // Setting the text fires the TextWatcher, which updates searchStr before it is re-read
             // below.
             mViewBinding.etSearch.setText("");
-            mViewBinding.etSearch.setText(listOne.get(position));
+            mViewBinding.etSearch.setText(hotKeywords.get(position));
             mViewBinding.etSearch.setSelection(mViewBinding.etSearch.length());
             // Unlike the search button, the tag text is taken untrimmed.
             searchStr = mViewBinding.etSearch.getText().toString();
