@@ -65,24 +65,24 @@ public class IntroductoryActivity extends AppCompatActivity{
         });
         // Every page layout must contain tv_skip. Otherwise findViewById returns null and
         // setOnClickListener throws.
-        TextView viewById = viewList.get(0).findViewById(R.id.tv_skip);
-        viewById.setOnClickListener(new View.OnClickListener() {
+        TextView skipOnPage0 = viewList.get(0).findViewById(R.id.tv_skip);
+        skipOnPage0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(IntroductoryActivity.this, PyyxMainActivity.class));
                 IntroductoryActivity.this.finish();
             }
         });
-        TextView viewById1 = viewList.get(1).findViewById(R.id.tv_skip);
-        viewById1.setOnClickListener(new View.OnClickListener() {
+        TextView skipOnPage1 = viewList.get(1).findViewById(R.id.tv_skip);
+        skipOnPage1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(IntroductoryActivity.this, PyyxMainActivity.class));
                 IntroductoryActivity.this.finish();
             }
         });
-        TextView viewById2 = viewList.get(2).findViewById(R.id.tv_skip);
-        viewById2.setOnClickListener(new View.OnClickListener() {
+        TextView skipOnPage2 = viewList.get(2).findViewById(R.id.tv_skip);
+        skipOnPage2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(IntroductoryActivity.this, PyyxMainActivity.class));
@@ -90,8 +90,8 @@ public class IntroductoryActivity extends AppCompatActivity{
             }
         });
 
-        TextView viewById3 = viewList.get(3).findViewById(R.id.tv_skip);
-        viewById3.setOnClickListener(new View.OnClickListener() {
+        TextView skipOnPage3 = viewList.get(3).findViewById(R.id.tv_skip);
+        skipOnPage3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(IntroductoryActivity.this, PyyxMainActivity.class));
