@@ -401,26 +401,26 @@ public class ShoppingFragment extends BaseFragment implements View.OnClickListen
         } else if (v == mBinding.tvCollect) {
             // Collects product ids of checked lines. Two lines of the same product with different
             // SKUs add the same id twice.
-            List<String> collect = new ArrayList<>();
+            List<String> productIds = new ArrayList<>();
             for (int i = 0; i < mShopListData.size(); i++) {
                 for (int j = 0; j < mShopListData.get(i).getList().size(); j++) {
                     if (mShopListData.get(i).getList().get(j).isCheckProductSku()) {
-                        collect.add(mShopListData.get(i).getList().get(j).getProduct().getProduct_id());
+                        productIds.add(mShopListData.get(i).getList().get(j).getProduct().getProduct_id());
                     }
                 }
             }
             // Nothing checked means no favourites request is sent.
-            if (collect.size() <= 0) {
+            if (productIds.size() <= 0) {
                 ToastUtils.showLong("请选择结算的商品");
                 return;
             }
-            String[] c = new String[collect.size()];
-            for (int i = 0; i < collect.size(); i++) {
-                c[i] = collect.get(i);
+            String[] productIdArray = new String[productIds.size()];
+            for (int i = 0; i < productIds.size(); i++) {
+                productIdArray[i] = productIds.get(i);
             }
-            CollectBean collect2 = new CollectBean();
-            collect2.setType_id(c);
-            mShoppingViewModel.getRelation(collect2);
+            CollectBean collectRequest = new CollectBean();
+            collectRequest.setType_id(productIdArray);
+            mShoppingViewModel.getRelation(collectRequest);
         } else if (v == mBinding.tvVisitThe) {
             if (!LoginUtils.isLogin(getActivity()))
                 return;
