@@ -44,38 +44,38 @@ class TeamListAdapter(var teamDatas: List<TeamBean.TeamListDTO.DataDTO>, var con
         holder.binding.tvDate.text = model.createTime
         // Each builder is "label, space, value, space". The colored value spans stop one character
         // short of the end, so the trailing space stays uncolored.
-        var str1 = StringBuilder("团队总人数 ");
-        var str2 = StringBuilder("业绩总数 ");
-        var str3 = StringBuilder("新增业绩总数 ");
-        str1.append(model.teamCount).append(" ")
-        str2.append(model.totalPerformance).append(" ")
-        str3.append(model.newPerformance).append(" ")
-        var stringSpannable1 = SpannableString(str1.toString())
-        var stringSpannable2 = SpannableString(str2.toString())
-        var stringSpannable3 = SpannableString(str3.toString())
-        var foregroundColorSpan = ForegroundColorSpan(Color.parseColor("#333333"))
+        var teamCountText = StringBuilder("团队总人数 ");
+        var performanceText = StringBuilder("业绩总数 ");
+        var newPerformanceText = StringBuilder("新增业绩总数 ");
+        teamCountText.append(model.teamCount).append(" ")
+        performanceText.append(model.totalPerformance).append(" ")
+        newPerformanceText.append(model.newPerformance).append(" ")
+        var teamCountSpannable = SpannableString(teamCountText.toString())
+        var performanceSpannable = SpannableString(performanceText.toString())
+        var newPerformanceSpannable = SpannableString(newPerformanceText.toString())
+        var teamCountLabelColor = ForegroundColorSpan(Color.parseColor("#333333"))
         // "团队总人数 " is six characters, so offsets 0 to 6 cover the label and its space. For a
         // teamCount of 12 the text is "团队总人数 12 " (length 9), and the value span 6 to 8 covers
         // "12". Changing the label text means changing these offsets.
-        stringSpannable1.setSpan(foregroundColorSpan, 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        var foregroundColorSpan1 = ForegroundColorSpan(Color.parseColor("#fe0032"))
-        stringSpannable1.setSpan(foregroundColorSpan1, 6, str1.length-1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        teamCountSpannable.setSpan(teamCountLabelColor, 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        var teamCountValueColor = ForegroundColorSpan(Color.parseColor("#fe0032"))
+        teamCountSpannable.setSpan(teamCountValueColor, 6, teamCountText.length-1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        var foregroundColorSpan2 = ForegroundColorSpan(Color.parseColor("#333333"))
+        var performanceLabelColor = ForegroundColorSpan(Color.parseColor("#333333"))
         // "业绩总数 " is five characters, hence the split at 5.
-        stringSpannable2.setSpan(foregroundColorSpan2, 0, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        var foregroundColorSpan3 = ForegroundColorSpan(Color.parseColor("#fe0032"))
-        stringSpannable2.setSpan(foregroundColorSpan3, 5, str2.length-1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        performanceSpannable.setSpan(performanceLabelColor, 0, 5, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        var performanceValueColor = ForegroundColorSpan(Color.parseColor("#fe0032"))
+        performanceSpannable.setSpan(performanceValueColor, 5, performanceText.length-1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        var foregroundColorSpan4 = ForegroundColorSpan(Color.parseColor("#E48F00"))
+        var newPerformanceLabelColor = ForegroundColorSpan(Color.parseColor("#E48F00"))
         // "新增业绩总数 " is seven characters, hence the split at 7.
-        stringSpannable3.setSpan(foregroundColorSpan4, 0, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        var foregroundColorSpan5 = ForegroundColorSpan(Color.parseColor("#fe0032"))
-        stringSpannable3.setSpan(foregroundColorSpan5, 7, str3.length-1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        newPerformanceSpannable.setSpan(newPerformanceLabelColor, 0, 7, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        var newPerformanceValueColor = ForegroundColorSpan(Color.parseColor("#fe0032"))
+        newPerformanceSpannable.setSpan(newPerformanceValueColor, 7, newPerformanceText.length-1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        holder.binding.tvTeamCount.text = stringSpannable1
-        holder.binding.tvTotalPerformance.text = stringSpannable2
-        holder.binding.tvNewPerformance.text = stringSpannable3
+        holder.binding.tvTeamCount.text = teamCountSpannable
+        holder.binding.tvTotalPerformance.text = performanceSpannable
+        holder.binding.tvNewPerformance.text = newPerformanceSpannable
 
         holder.binding.itemLayout.setOnClickListener {
             // The context passed to the adapter must be an Activity, or this cast throws on click.
