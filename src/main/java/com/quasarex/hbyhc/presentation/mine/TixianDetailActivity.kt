@@ -59,9 +59,9 @@ class TixianDetailActivity : ViewBindingTitleBaseActivity<ActivityTixianDetailBi
             // BigDecimal on the strings avoids floating-point rounding: "100.00" minus "0.60"
             // gives "99.40". The result keeps the larger scale. A string that is not a decimal
             // number throws NumberFormatException.
-            val b1 = BigDecimal(it.extract_price)
-            val b2 = BigDecimal(it.service_money)
-            mViewBinding.tvRealMoneyValue.text = b1.subtract(b2).toString()
+            val extractPrice = BigDecimal(it.extract_price)
+            val serviceMoney = BigDecimal(it.service_money)
+            mViewBinding.tvRealMoneyValue.text = extractPrice.subtract(serviceMoney).toString()
             // The bank section is only shown when the title names a bank card. Its card number and
             // ID go through StringsUtil before display.
             if (it.title.contains("银行卡")){
