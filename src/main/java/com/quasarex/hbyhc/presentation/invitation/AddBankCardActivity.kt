@@ -51,26 +51,26 @@ class AddBankCardActivity : ViewBindingTitleBaseActivity<ActivityAddBankCardBind
         }
 
         //添加银行卡输入的管控
-        EditTextListener.onTextListener(mViewBinding.edtUserName) { bl ->
-            userNameEmpty = bl
+        EditTextListener.onTextListener(mViewBinding.edtUserName) { isEmpty ->
+            userNameEmpty = isEmpty
             checkBtnEnabled()
         }
-        EditTextListener.onTextListener(mViewBinding.edtCardNumber) { bl ->
-            userCardEmpty = bl
+        EditTextListener.onTextListener(mViewBinding.edtCardNumber) { isEmpty ->
+            userCardEmpty = isEmpty
             checkBtnEnabled()
         }
-        EditTextListener.onTextListener(mViewBinding.edtBankName) { bl ->
-            bankNameEmpty = bl
+        EditTextListener.onTextListener(mViewBinding.edtBankName) { isEmpty ->
+            bankNameEmpty = isEmpty
             checkBtnEnabled()
         }
-        EditTextListener.onTextListener(mViewBinding.edtBankName2) { bl ->
-            bankName2Empty = bl
+        EditTextListener.onTextListener(mViewBinding.edtBankName2) { isEmpty ->
+            bankName2Empty = isEmpty
             checkBtnEnabled()
         }
         EditTextListener.onTextListener(
             mViewBinding.edtBankCardNumber
-        ) { bl ->
-            bankCardEmpty = bl
+        ) { isEmpty ->
+            bankCardEmpty = isEmpty
             checkBtnEnabled()
         }
     }
