@@ -110,14 +110,14 @@ class MerActivity : BaseActivity() {
             viewModel.loadData(page, limit, type, merId, classesType, keyword)
         }
         mViewBinding.edtSearch.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun afterTextChanged(p0: Editable?) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
                 // The text is only stored here. A search starts on a tvSearch tap, but refresh and
                 // load-more also send whatever text is current.
-                keyword = p0?.toString() ?: ""
+                keyword = s?.toString() ?: ""
             }
         })
         mViewBinding.tvSearch.setOnClickListener {
