@@ -40,18 +40,18 @@ public class SkuAdapter extends BaseQuickAdapter<ProductDetailsBean.AttrBean, Ba
         helper.setText(R.id.tv_title, item.getAttr_name());
         RecyclerView rv_specification = helper.getView(R.id.rv_specification);
 
-        boolean isTrue = false;
+        boolean anyValueChecked = false;
 
         // Preselection below runs only while no value of this attribute is checked. A later rebind
         // therefore keeps the user's choice.
         for (int i = 0; i < item.getAttr_value().size(); i++) {
             if (item.getAttr_value().get(i).isCheck()) {
-                isTrue = true;
+                anyValueChecked = true;
             }
         }
 
         // No value selected yet: pre-select the values named in skuName
-        if (!isTrue) {
+        if (!anyValueChecked) {
             // skuName is a comma-separated list of value names. For example, "Red,XL" checks "Red"
             // in one attribute and "XL" in another.
             for (int i = 0; i < item.getAttr_value().size(); i++) {
