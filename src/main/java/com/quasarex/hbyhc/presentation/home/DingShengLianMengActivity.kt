@@ -23,6 +23,11 @@ import com.quasarex.hbyhc.utils.LogUtil
 import com.youth.banner.indicator.CircleIndicator
 import kotlin.jvm.JvmStatic
 
+/**
+ * Intent extra key written by `lanunch` and read in `initView`. The value 1 selects "jingpin".
+ */
+const val FLAG_DINGSHENG = "dslm"
+
 class DingShengLianMengActivity : ViewBindingTitleBaseActivity<ActivityDingShengLianMengBinding>() {
 
     val TAG = "DingShengLianMengActivity"
