@@ -22,6 +22,11 @@ import com.quasarex.hbyhc.presentation.pyyx.viewmodel.ShopManagerViewModel
 import com.quasarex.hbyhc.utils.EmptyCheckUtils
 import com.quasarex.hbyhc.utils.FileDownloader
 
+/**
+ * Pairs the file chooser launch with its result in onActivityResult.
+ */
+const val REQUEST_SELECT_FILE = 10101
+
 class ShopManagerActivity : ViewBindingTitleBaseActivity<ActivityWebViewBinding>() {
     companion object {
         val TAG = "ShopManagerActivity"
