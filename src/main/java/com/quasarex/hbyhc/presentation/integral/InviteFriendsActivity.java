@@ -55,7 +55,7 @@ public class InviteFriendsActivity extends ViewBindingTitleBaseActivity<Activity
     /**
      * Message code that the handler matches before passing the scaled bitmap to WeChatShareUtils.
      */
-    private static final int SDK_AUTH_FLAG = 1;
+    private static final int MSG_SHARE_POSTER = 1;
     private InviteViewModel mInviteViewModel;
     private InviteFriendsAdapter mInviteFriendsAdapter;
     /**
@@ -151,8 +151,8 @@ public class InviteFriendsActivity extends ViewBindingTitleBaseActivity<Activity
         //这个为录入邀请码的成功
         mInviteViewModel.mSpreadNumberSucceed.observe(this, new Observer<String>() {
             @Override
-            public void onChanged(String user_invite_name3) {
-                CustomDialog.getEnterTheInvitationCodeSucceed(context, user_invite_name3);
+            public void onChanged(String succeedMessage) {
+                CustomDialog.getEnterTheInvitationCodeSucceed(context, succeedMessage);
             }
         });
 
@@ -235,7 +235,7 @@ public class InviteFriendsActivity extends ViewBindingTitleBaseActivity<Activity
     private final Handler mHandler = new Handler() {
         public void handleMessage(android.os.Message msg) {
             switch (msg.what) {
-                case SDK_AUTH_FLAG:{
+                case MSG_SHARE_POSTER:{
                     // A failed download still sends this message, so bitmap holds whatever it held
                     // before, initially null.
                     WeChatShareUtils.sharePicture(bitmap, mWxType);
@@ -368,7 +368,7 @@ public class InviteFriendsActivity extends ViewBindingTitleBaseActivity<Activity
                     }
                     // handler发消息
                     Message msg = new Message();
-                    msg.what = SDK_AUTH_FLAG;
+                    msg.what = MSG_SHARE_POSTER;
                     mHandler.sendMessage(msg);
                 }
 
