@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10 (the other agent screens): each opens from its manifest entry with its static data and words. */
+/** The other agent screens: each opens from its manifest entry with its static data and words. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentScreensTest {
 

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 10 (my income): the static income rows, the balance popup, the month picker, the detail screen. */
+/** My income: the static income rows, the balance popup, the month picker, the detail screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MyIncomeActivityTest {
 

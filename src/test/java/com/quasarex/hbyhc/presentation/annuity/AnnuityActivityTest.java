@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7 (overview): the pension figures, the notary amount, and the way to the account and records screens. */
+/** The pension overview: its figures, the notary amount, and the way to the account and records screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AnnuityActivityTest {
 

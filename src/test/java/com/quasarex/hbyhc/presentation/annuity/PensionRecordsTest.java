@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7 (records): the records hub's figures, the offline-store and platform records, one record's detail, the records by month. */
+/** Pension records: the records hub's figures, the offline-store and platform records, one record's detail, the records by month. */
 @RunWith(RobolectricTestRunner.class)
 public class PensionRecordsTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job 8: real name from settings: name, ID number, both ID photos; a malformed number is refused. */
+/** Real name from settings: name, ID number, both ID photos; a malformed number is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameAuthenticationActivityTest {
 

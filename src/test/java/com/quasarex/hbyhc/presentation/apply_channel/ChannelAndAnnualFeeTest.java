@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 9: the pension annual fee and the channel application make their orders and hand off to pay (unpaid); the opened channel's activation codes. */
+/** The pension annual fee and the channel application make their orders and hand off to pay (unpaid); the opened channel's activation codes. */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelAndAnnualFeeTest {
 

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: the points mall from my points: pick a category, open a product. */
+/** The points mall from my points: pick a category, open a product. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralarActivityTest {
 

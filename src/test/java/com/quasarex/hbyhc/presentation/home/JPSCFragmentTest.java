@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the local life tab (精品商城): banner, categories, product grid; a category filters the grid; a product opens its detail. */
+/** The local life tab (精品商城): banner, categories, product grid; a category filters the grid; a product opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class JPSCFragmentTest {
 

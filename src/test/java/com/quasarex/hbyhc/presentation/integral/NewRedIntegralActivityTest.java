@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: red points, the income and expense tabs list their entries, and an entry opens its order. */
+/** Red points, the income and expense tabs list their entries, and an entry opens its order. */
 @RunWith(RobolectricTestRunner.class)
 public class NewRedIntegralActivityTest {
 

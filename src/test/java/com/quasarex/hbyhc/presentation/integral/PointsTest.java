@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 4: sign in from my points, the ledger shows it; enter a referrer's code; invited friends and the face-to-face QR. */
+/** Sign in from my points, the ledger shows it; enter a referrer's code; invited friends and the face-to-face QR. */
 @RunWith(RobolectricTestRunner.class)
 public class PointsTest {
 

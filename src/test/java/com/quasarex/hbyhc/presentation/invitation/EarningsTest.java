@@ -32,7 +32,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 3: earnings summary, accumulated income by type, partners by nickname, revenue sharing, shared products by date. */
+/** Earnings summary, accumulated income by type, partners by nickname, revenue sharing, shared products by date. */
 @RunWith(RobolectricTestRunner.class)
 public class EarningsTest {
 

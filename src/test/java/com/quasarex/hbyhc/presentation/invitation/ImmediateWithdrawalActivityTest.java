@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: add a card from the real-name record, refused amounts, withdraw with the SMS code; red-packet mode; WeChat after authorising. */
+/** Add a card from the real-name record, refused amounts, withdraw with the SMS code; red-packet mode; WeChat after authorising. */
 @RunWith(RobolectricTestRunner.class)
 public class ImmediateWithdrawalActivityTest {
 

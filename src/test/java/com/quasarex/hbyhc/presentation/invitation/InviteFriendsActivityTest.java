@@ -30,7 +30,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-/** Job 1: switch poster categories, generate my poster, save it, share it. */
+/** Switch poster categories, generate my poster, save it, share it. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteFriendsActivityTest {
 

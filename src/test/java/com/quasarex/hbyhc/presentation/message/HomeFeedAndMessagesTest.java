@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the home feed (banner, notices, flash sale, product list, category tabs) and the notices in MessageActivity. */
+/** The home feed (banner, notices, flash sale, product list, category tabs) and the notices in MessageActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedAndMessagesTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
 
-/** Job 11: my invitation QR poster shows (from the server's drawing) and saves to the album. */
+/** My invitation QR poster shows (from the server's drawing) and saves to the album. */
 @RunWith(RobolectricTestRunner.class)
 public class MyQRCodeActivityTest {
 

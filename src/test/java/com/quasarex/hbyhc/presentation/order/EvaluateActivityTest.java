@@ -35,7 +35,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-/** Job 6: review a received order with stars, text and a photo, and it shows in 我的评价; an empty review is refused. */
+/** Review a received order with stars, text and a photo, and it shows in 我的评价; an empty review is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class EvaluateActivityTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 5: an order's tracking timeline, from its 查看物流 button. */
+/** An order's tracking timeline, from its 查看物流 button. */
 @RunWith(RobolectricTestRunner.class)
 public class LogisticsActivityTest {
 

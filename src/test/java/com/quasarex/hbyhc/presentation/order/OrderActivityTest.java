@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job 4: the order tabs, cancelling an unpaid order, confirming receipt, an order's details. */
+/** The order tabs, cancelling an unpaid order, confirming receipt, an order's details. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderActivityTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Job 7: apply for a return and refund with a reason; the case shows in the after-sales list; cancel it. */
+/** Apply for a return and refund with a reason; the case shows in the after-sales list; cancel it. */
 @RunWith(RobolectricTestRunner.class)
 public class RefundJobTest {
 

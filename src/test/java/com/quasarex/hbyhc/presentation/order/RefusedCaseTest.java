@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 7: a refused after-sales case shows its reason and its negotiation history. */
+/** A refused after-sales case shows its reason and its negotiation history. */
 @RunWith(RobolectricTestRunner.class)
 public class RefusedCaseTest {
 

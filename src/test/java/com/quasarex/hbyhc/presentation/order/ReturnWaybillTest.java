@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 7: the return waybill, with the courier picked from the list. */
+/** The return waybill, with the courier picked from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class ReturnWaybillTest {
 

@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 2: checkout: address, remark, pay type, submit; no address is refused. */
+/** Checkout: address, remark, pay type, submit; no address is refused. */
 @RunWith(RobolectricTestRunner.class)
 public class SubmitOrderActivityTest {
 

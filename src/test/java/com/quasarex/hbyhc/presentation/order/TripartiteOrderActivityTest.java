@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 8: platform orders per tab; one opens its product. */
+/** Platform orders per tab; one opens its product. */
 @RunWith(RobolectricTestRunner.class)
 public class TripartiteOrderActivityTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: the pay screen: amount, Alipay and WeChat hand-offs, the cancel dialog; the order stays unpaid. */
+/** The pay screen: amount, Alipay and WeChat hand-offs, the cancel dialog; the order stays unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class PayActivityTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 6 (and job 3's paging): search across platforms by keyword; an empty keyword lists everything; load more; a Douyin live room opens its goods. */
+/** Search across platforms by keyword; an empty keyword lists everything; load more; a Douyin live room opens its goods. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherItemsListActivityTest {
 

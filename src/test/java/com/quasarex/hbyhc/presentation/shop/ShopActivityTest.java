@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 7: a shop opened from a product: its goods and categories, sorting, follow and unfollow, search inside the shop. */
+/** A shop opened from a product: its goods and categories, sorting, follow and unfollow, search inside the shop. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopActivityTest {
 

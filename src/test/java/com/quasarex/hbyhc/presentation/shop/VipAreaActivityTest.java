@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: the member area (FLAG 0) and the factory area: banner, products, a product opens its detail. */
+/** The member area (FLAG 0) and the factory area: banner, products, a product opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class VipAreaActivityTest {
 

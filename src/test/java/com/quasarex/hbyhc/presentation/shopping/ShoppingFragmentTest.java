@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 1: the cart tab: lines by shop, count, delete, select, the total, checkout. */
+/** The cart tab: lines by shop, count, delete, select, the total, checkout. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingFragmentTest {
 

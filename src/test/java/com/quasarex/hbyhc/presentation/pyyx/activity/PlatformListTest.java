@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 3: a platform list from the 热门 grid: its categories from the server, a category changes the list, an item opens its detail. */
+/** A platform list from the 热门 grid: its categories from the server, a category changes the list, an item opens its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformListTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
-/** Job 5: the shop's own product: spec and count, add to cart, buy now, collect and uncollect, a removed product. */
+/** The shop's own product: spec and count, add to cart, buy now, collect and uncollect, a removed product. */
 @RunWith(RobolectricTestRunner.class)
 public class PyyxProductDetailTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 4: a third-party product's detail and its hand-off to the platform. */
+/** A third-party product's detail and its hand-off to the platform. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdPartProductDetailTest {
 
