@@ -42,6 +42,7 @@ import com.alvenor.bjtdba.wxapi.WeChatShareUtils;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.umeng.socialize.ShareAction;
@@ -141,7 +142,7 @@ public class ProductDetailsActivity extends ViewBindingBaseActivity<ActivityProd
                     WeChatShareUtils.shareMiniProgram(shareUrl, name, bitmap, desc, WX_XCU,product_id, shareId);
                     break;
                 case MSG_SHARE_PICTURE:
-                    WeChatShareUtils.sharePicture(bitmap, MSG_SHARE_PICTURE);
+                    WeChatShareUtils.sharePicture(bitmap, SendMessageToWX.Req.WXSceneTimeline);
 
                     break;
             }
