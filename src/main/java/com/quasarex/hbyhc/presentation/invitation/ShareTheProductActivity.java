@@ -78,12 +78,7 @@ public class ShareTheProductActivity extends ViewBindingChangeTitleColorTitleBas
                 // After a date pick, only the rate figures above are applied. Paging drops back to
                 // 1 and page 1 of the picked range is requested.
                 if (flag) {
-                    flag = false;
-                    mPage = 1;
-                    map.put("pageNum", mPage);
-                    map.put("start_time", startTime);
-                    map.put("end_time", endTime);
-                    mInviteViewModel.getUserShareProductList(map);
+                    requestPickedRange(map);
                     return;
                 }
 
@@ -115,17 +110,22 @@ public class ShareTheProductActivity extends ViewBindingChangeTitleColorTitleBas
                 // A failed date-pick request clears the pending flag and asks once more for page 1
                 // of the picked range. Any other failure shows the error.
                 if (flag) {
-                    flag = false;
-                    mPage = 1;
-                    map.put("pageNum", mPage);
-                    map.put("start_time", startTime);
-                    map.put("end_time", endTime);
-                    mInviteViewModel.getUserShareProductList(map);
+                    requestPickedRange(map);
                     return;
                 }
                 Toast.makeText(ShareTheProductActivity.this, s, Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    /** Clears the pending date pick and asks, with the screen's request map, for page 1 of the picked range. */
+    private void requestPickedRange(Map<String, Object> map) {
+        flag = false;
+        mPage = 1;
+        map.put("pageNum", mPage);
+        map.put("start_time", startTime);
+        map.put("end_time", endTime);
+        mInviteViewModel.getUserShareProductList(map);
     }
 
     private void initClick() {
