@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -12,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quasarex.hbyhc.R;
 import com.quasarex.hbyhc.Until;
+import com.quasarex.hbyhc.presentation.agent.view.WheelView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +42,18 @@ public class MyIncomeActivityTest {
         activity.findViewById(R.id.imgv_date).performClick();
         PopupWindow months = popup(activity, "popwindow");
         assertTrue(months.isShowing());
+        // a past year offers all 12 months: drag the year wheel down three rows
+        WheelView years = months.getContentView().findViewById(R.id.wv_date_year);
+        WheelView monthWheel = months.getContentView().findViewById(R.id.wv_date_month);
+        Until.holds(() -> years.getHeight() > 0, 3000);
+        int thisYear = years.getCurrentItem();
+        float step = years.getItemHeight();
+        long now = SystemClock.uptimeMillis();
+        years.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, step, 0));
+        years.onTouchEvent(MotionEvent.obtain(now, now + 500, MotionEvent.ACTION_MOVE, 10, step * 4, 0));
+        years.onTouchEvent(MotionEvent.obtain(now, now + 1000, MotionEvent.ACTION_UP, 10, step * 4, 0));
+        Until.holds(() -> years.getInitPosition() == thisYear - 3, 3000);
+        assertEquals(12, monthWheel.getItemsCount());
         months.getContentView().findViewById(R.id.btn_myinfo_sure).performClick();
         assertFalse(months.isShowing());
 

@@ -81,6 +81,15 @@ public class ChangeDatePopwindow extends PopupWindow implements View.OnClickList
         monthAdapter = new ArrayWheelAdapter<>(arry_months);
         wvMonth.setAdapter(monthAdapter);// 设置"月"的显示数据
         wvMonth.setCurrentItem(setMonth(currentMonth));
+        // A newly chosen year rebuilds the months: all 12 for past years, up to the current
+        // month for this year.
+        wvYear.setOnItemSelectedListener(index -> {
+            int monthIndex = wvMonth.getCurrentItem();
+            setYear(arry_years.get(index).replace("年", ""));
+            initMonths(Integer.parseInt(month));
+            wvMonth.setAdapter(monthAdapter);
+            wvMonth.setCurrentItem(Math.min(monthIndex, arry_months.size() - 1));
+        });
     }
 
     /**

@@ -59,6 +59,7 @@ public class WheelView extends View {
 
     private ScheduledExecutorService executor;
     private ScheduledFuture<?> future;
+    private OnItemSelectedListener onItemSelectedListener;
 
     private final Handler handler = new Handler(Looper.getMainLooper()) {
         @Override
@@ -75,6 +76,9 @@ public class WheelView extends View {
                     initPosition = getCurrentItem();
                     totalScrollY = 0;
                     invalidate();
+                    if (onItemSelectedListener != null) {
+                        onItemSelectedListener.onItemSelected(initPosition);
+                    }
                     break;
                 default:
                     break;
@@ -116,6 +120,10 @@ public class WheelView extends View {
         totalScrollY = 0;
         requestLayout();
         invalidate();
+    }
+
+    public final void setOnItemSelectedListener(OnItemSelectedListener listener) {
+        onItemSelectedListener = listener;
     }
 
     /**
