@@ -89,12 +89,12 @@ class AnnuityRecordsActivity : ViewBindingBaseActivity<ActivityAnnuityRecordsBin
         mMineViewModel.getYanglaojin()
         mMineViewModel.yanglaojinBeanMutableLiveData.observe(this) {
             if (it != null) {
-                mViewBinding.tvTotal.text = "预估总额${it.getAll_yanglao_a()}"
+                mViewBinding.tvTotal.text = "预估总额${it.getAll_yanglao()}"
 
                 mViewBinding.tvValueYjs.text = it.getAll_yanglao_a()
                 mViewBinding.tvYjs.text = "已结算${it.getAll_yanglao_a()}"
 
-                val wyjs = NumberUtil.subtract(it.getAll_yanglao_a(), it.getAll_yanglao_a(), 2)
+                val wyjs = NumberUtil.subtract(it.getAll_yanglao(), it.getAll_yanglao_a(), 2)
                 mViewBinding.tvValueWjs.text = wyjs
                 mViewBinding.tvWjs.text = "未结算${wyjs}"
             }

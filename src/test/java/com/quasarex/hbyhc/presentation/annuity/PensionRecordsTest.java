@@ -78,6 +78,9 @@ public class PensionRecordsTest {
         AnnuityRecordsActivity activity = Robolectric.buildActivity(AnnuityRecordsActivity.class).setup().get();
         Until.holds(() -> activity.findViewById(R.id.layout_no_data).getVisibility() == View.VISIBLE, 5000);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_no_data).getVisibility());   // nothing this month
+        Until.holds(() -> text(activity, R.id.tv_total).startsWith("预估总额"), 5000);
+        assertEquals("预估总额35.60", text(activity, R.id.tv_total));
+        assertEquals("未结算15.30", text(activity, R.id.tv_wjs));
 
         activity.findViewById(R.id.tv_date).performClick();
         MineScreens.pick(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 2024 - 1900, 4);
