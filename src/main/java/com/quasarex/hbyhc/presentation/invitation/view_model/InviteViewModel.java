@@ -153,9 +153,17 @@ public class InviteViewModel extends BaseViewModel {
 	}
 
 	/**
+	 * Counts the first-page requests of getUserInviteList, so a page that comes back after a newer
+	 * list was asked for is dropped.
+	 */
+	private int inviteListRound;
+
+	/**
 	 * 邀请好友
 	 */
 	public void getUserInviteList(int page, String nickname, int listRows) {
+		if (page == 1) inviteListRound++;
+		final int round = inviteListRound;
 		Map<String, Object> map = new HashMap<>();
 		map.put("uid", MVUtils.getString("userid"));
 		// listRows goes out as pageSize and page as pageNum. These keys differ from the page/limit
@@ -171,7 +179,7 @@ public class InviteViewModel extends BaseViewModel {
 					@Override
 					public void onSuccess(DataJavaResponse<InvitePartnerBean> viewModelBaseModel) {
 						if (viewModelBaseModel.responseCode == 200) {
-							mInvitePartnerData.postValue(viewModelBaseModel.getData());
+							if (round == inviteListRound) mInvitePartnerData.postValue(viewModelBaseModel.getData());
 						} else {
 							ToastUtils.showLong(viewModelBaseModel.responseError);
 						}
