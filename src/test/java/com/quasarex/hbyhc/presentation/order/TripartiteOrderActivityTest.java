@@ -47,6 +47,13 @@ public class TripartiteOrderActivityTest {
         assertTrue(shown.toString(), shown.contains("农家土鸡蛋 30枚"));
         assertFalse(shown.contains("家用不粘炒锅 32cm"));
 
+        // a tab tapped while the previous tab's page is still unread shows its own rows only
+        platform.findViewById(R.id.ll_jingdong).performClick();
+        Thread.sleep(1500);
+        platform.findViewById(R.id.ll_pinduoduo).performClick();
+        TestBackend.idle(800);
+        assertFalse(texts(list).contains("家用不粘炒锅 32cm"));
+
         platform.findViewById(R.id.ll_douyin).performClick();
         TestBackend.idle(800);
         assertTrue(texts(list).isEmpty());

@@ -435,9 +435,17 @@ public class OrderViewModel extends BaseViewModel {
     }
 
     /**
+     * Counts the first-page requests of getThirdOrder, so a page that comes back after a newer
+     * list was asked for is dropped.
+     */
+    private int thirdOrderRound;
+
+    /**
      * 获取第三方订单
      */
     public void getThirdOrder(String orderType, int page) {
+        if (page == 1) thirdOrderRound++;
+        final int round = thirdOrderRound;
         Map<String, Object> params = new HashMap<>();
         params.put("type", orderType);
         params.put("page", page);
@@ -447,7 +455,7 @@ public class OrderViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(DataResponse<ThirdOrderBean> data) {
                         if (data.responseCode == 200) {
-                            mThirdOrderData.postValue(data.getData());
+                            if (round == thirdOrderRound) mThirdOrderData.postValue(data.getData());
                         } else {
                             ToastUtils.showLong(data.responseError);
                         }
