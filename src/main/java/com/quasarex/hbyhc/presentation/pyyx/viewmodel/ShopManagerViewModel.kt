@@ -16,7 +16,7 @@ class ShopManagerViewModel : BaseViewModel() {
     val incomeBeans by lazy {
         mutableListOf(
             IncomeRecordBean("线上营收", 0),
-            IncomeRecordBean("线上营收", 0),
+            IncomeRecordBean("线下营收", 0),
             IncomeRecordBean("贡献值", 0),
             IncomeRecordBean("访客数", 0),
             IncomeRecordBean("支付人数", 0),
