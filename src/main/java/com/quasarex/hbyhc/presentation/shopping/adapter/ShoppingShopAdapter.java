@@ -94,9 +94,8 @@ public class ShoppingShopAdapter extends BaseQuickAdapter<ShoppingBean.ShopList,
             }
             contains = anyContains;
         }
-        // On the first bind, or after clearSelected, the map is seeded from the bean's
-        // isShopSelect for the shop and for every goods item. The goods beans' own flags are left
-        // unchanged.
+        // On the first bind, or after clearSelected, the map and the goods beans' own flags are
+        // seeded from the bean's isShopSelect for the shop and for every goods item.
         if (!contains) {
             if (shopList.isShopSelect()) {
                 checkView.setImageResource(R.mipmap.shopping_selected);
@@ -104,6 +103,7 @@ public class ShoppingShopAdapter extends BaseQuickAdapter<ShoppingBean.ShopList,
                 if (shopList.getList() != null) {
                     for (ShoppingBean.ShopList.Goodslist good : shopList.getList()) {
                         selectStatus.put(good.getKey(), true);
+                        good.setCheckProductSku(true);
                     }
                 }
             } else {
@@ -112,6 +112,7 @@ public class ShoppingShopAdapter extends BaseQuickAdapter<ShoppingBean.ShopList,
                 if (shopList.getList() != null) {
                     for (ShoppingBean.ShopList.Goodslist good : shopList.getList()) {
                         selectStatus.put(good.getKey(), false);
+                        good.setCheckProductSku(false);
                     }
                 }
             }
