@@ -71,12 +71,12 @@ public class AnnuityActivity extends ViewBindingChangeTitleColorTitleBaseActivit
             mViewBinding.tvCreateTime.setText(bean.getCreate_time().substring(0, 10));
             if (is_certification.equals("1")) {
                 // 实名认证标识
-                mViewBinding.imgRenzheng.setImageResource(R.mipmap.weirenzheng);
+                mViewBinding.imgRenzheng.setImageResource(R.mipmap.shimingrenzheng);
                 // 可领取时间
                 mViewBinding.tvBirthday60.setText(bean.getBirthday60());
             } else {
                 // 实名认证标识
-                mViewBinding.imgRenzheng.setImageResource(R.mipmap.shimingrenzheng);
+                mViewBinding.imgRenzheng.setImageResource(R.mipmap.weirenzheng);
                 // 可领取时间
                 mViewBinding.tvBirthday60.setText("未实名认证");
                 // This runs on every emission whose value is not "1", so each new delivery can

@@ -87,10 +87,10 @@ class AnnuityFragment:BaseFragment(),View.OnClickListener {
         mMineViewModel.userAnnuityInfoBeanMutableLiveData.observe(viewLifecycleOwner){
             is_certification= it.is_certification
             if (is_certification=="1"){//实名认证
-                mViewBinding.imgRenzheng.setImageResource(R.mipmap.weirenzheng)
+                mViewBinding.imgRenzheng.setImageResource(R.mipmap.shimingrenzheng)
                 mViewBinding.tvAnnuityTime.text = "${it.birthday60}"
             }else{
-                mViewBinding.imgRenzheng.setImageResource(R.mipmap.shimingrenzheng)
+                mViewBinding.imgRenzheng.setImageResource(R.mipmap.weirenzheng)
                 mViewBinding.tvAnnuityTime.text = "未实名认证"
                 CustomDialog.defaultDialog2(activity, R.string.warm_prompt,"实名认证后才可查看获得的\n养老金哦~",R.string.cancel,R.string.go_real_name_authentication,object :
                     TwoButtonsListener {

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quasarex.hbyhc.R;
@@ -41,6 +42,8 @@ public class AnnuityActivityTest {
         assertEquals("¥20.30", text(activity, R.id.btv_all_yanglao_a));    // arrived: 5.20 + 3.10 + 12.00
         assertEquals("¥15.30", text(activity, R.id.btv_onLine_take_no));
         assertEquals("20.30", text(activity, R.id.btv_zxgzc));
+        assertEquals(R.mipmap.shimingrenzheng,   // a certified user's badge
+                shadowOf(((ImageView) activity.findViewById(R.id.img_renzheng)).getDrawable()).getCreatedFromResId());
         String card = Store.str(TestBackend.start().store().realName("10010"), "user_card");
         assertEquals((Integer.parseInt(card.substring(6, 10)) + 60) + "-" + card.substring(10, 12) + "-" + card.substring(12, 14),
                 text(activity, R.id.tv_birthday60));
