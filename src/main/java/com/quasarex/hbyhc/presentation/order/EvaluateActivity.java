@@ -369,9 +369,10 @@ public class EvaluateActivity extends ViewBindingTitleBaseActivity<ActivityEvalu
 				}
 			});
 		} else if (v == mViewBinding.tvSave) {
+			if (!isSubmit()) return;
 			SubmitEvaluationReqiest submitEvaluationReqiest = new SubmitEvaluationReqiest();
 			submitEvaluationReqiest.setComment(mViewBinding.etComment.getText().toString().trim());
-			// Scores are sent as strings. A score that was never chosen goes out as "0".
+			// Scores are sent as strings.
 			submitEvaluationReqiest.setProduct_score("" + starCommodityEvaluation);
 			submitEvaluationReqiest.setPostage_score("" + starLogisticsScore);
 			submitEvaluationReqiest.setService_score("" + starAttitudeScore);
@@ -395,21 +396,24 @@ public class EvaluateActivity extends ViewBindingTitleBaseActivity<ActivityEvalu
 
 	/**
 	 * Checks run in a fixed order, and only the first missing item is reported by a toast:
-	 * product, then logistics, then service score, then comment.
+	 * product, then logistics, then service score, then comment. Saving goes ahead only when all
+	 * four are given.
 	 */
-	private void isSubmit() {
+	private boolean isSubmit() {
 		if (starCommodityEvaluation == 0) {
 			ToastUtils.showLong("请选择商品评分");
-			return;
+			return false;
 		} else if (starLogisticsScore == 0) {
 			ToastUtils.showLong("请选择物流评分");
-			return;
+			return false;
 		} else if (starAttitudeScore == 0) {
 			ToastUtils.showLong("请选择服务态度评分");
-			return;
+			return false;
 		} else if (mViewBinding.etComment.getText().toString().length() <= 0) {
 			ToastUtils.showLong("请填写您的评价感受");
+			return false;
 		}
+		return true;
 	}
 
 	/**

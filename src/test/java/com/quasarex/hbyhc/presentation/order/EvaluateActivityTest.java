@@ -54,11 +54,15 @@ public class EvaluateActivityTest {
         EvaluateActivity evaluate = Robolectric.buildActivity(EvaluateActivity.class, next).setup().get();
         View root = evaluate.getWindow().getDecorView();
         assertTrue(texts(root).toString(), texts(root).contains("深海鱼油软胶囊 100粒") && texts(root).contains("商品评价") && texts(root).contains("提交评价"));
+        // no stars yet: the screen asks for them and sends nothing
+        evaluate.findViewById(R.id.tv_save).performClick();
+        TestBackend.idle(800);
+        assertEquals("请选择商品评分", OrderScreens.latestToast());
         ((StarView) evaluate.findViewById(R.id.star_commodity_evaluation)).setStarMark(5);
         ((StarView) evaluate.findViewById(R.id.star_logistics_score)).setStarMark(4);
         ((StarView) evaluate.findViewById(R.id.star_attitude_score)).setStarMark(5);
 
-        // no words yet: the screen asks for them, and the server refuses the empty review
+        // no words yet: the screen asks for them and sends nothing
         evaluate.findViewById(R.id.tv_save).performClick();
         TestBackend.idle(800);
         assertEquals("请填写您的评价感受", OrderScreens.latestToast());
