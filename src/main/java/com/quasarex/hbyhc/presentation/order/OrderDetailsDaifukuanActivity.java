@@ -559,14 +559,18 @@ public class OrderDetailsDaifukuanActivity extends BaseActivity implements View.
             }
 
         } else if (v == mViewBinding.tvCheckTheLogistics) {
-            // Logistics, receipt, buy-again, evaluate and after-sales all read orderBean, whatever
-            // the status.
+            // Logistics, receipt, evaluate and after-sales all read orderBean, whatever the status.
             LogisticsActivity.launch(context, orderBean);
         } else if (v == mViewBinding.tvConfirmReceipt) {
             mOrderViewModel.getTakeDeliveryOfGoods(orderBean.getOrder_id());
         } else if (v == mViewBinding.tvBuyAgain) {
-            // Opens the product of the first line item in orderBean only.
-            ProductDetailsActivity.launch(context, orderBean.getOrderProduct().get(0).getCart_info().getProduct().getProduct_id());
+            // Opens the product of the first line item: obligationBeanList's first order on the
+            // "99" path, orderBean otherwise.
+            if (status.equals("99")){
+                ProductDetailsActivity.launch(context, obligationBeanList.getOrderList().get(0).getOrderProduct().get(0).getProduct_id());
+            }else {
+                ProductDetailsActivity.launch(context, orderBean.getOrderProduct().get(0).getCart_info().getProduct().getProduct_id());
+            }
         } else if (v == mViewBinding.tvToEvaluate) {
             EvaluateActivity.launch(context, orderBean);
         } else if (v == mViewBinding.tvApplyForAfterSales) {

@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import com.quasarex.hbyhc.R;
 import com.quasarex.hbyhc.TestBackend;
+import com.quasarex.hbyhc.presentation.order.model.OrderListObligationBean;
+import com.quasarex.hbyhc.presentation.product.ProductDetailsActivity;
 import com.quasarex.hbyhc.server.Store;
 
 import org.junit.Test;
@@ -66,6 +68,15 @@ public class OrderActivityTest {
         TestBackend.idle(300);
         List<String> unpaidLines = texts(unpaidDetail.findViewById(R.id.main));
         assertTrue(unpaidLines.toString(), unpaidLines.contains("挂面 1kg×5袋") && unpaidLines.contains("实付款") && unpaidLines.contains("钱八"));
+        // the same order once its time is up: 再次购买 opens its product
+        OrderListObligationBean.ObligationBeanList expired = (OrderListObligationBean.ObligationBeanList)
+                unpaid.getSerializableExtra(OrderDetailsDaifukuanActivity.INTENT_ORDER_OBLIGATION_BEAN);
+        expired.setTime_close_long(0);
+        OrderDetailsDaifukuanActivity expiredDetail = Robolectric.buildActivity(OrderDetailsDaifukuanActivity.class,
+                new Intent(unpaid).putExtra(OrderDetailsDaifukuanActivity.INTENT_ORDER_OBLIGATION_BEAN, expired)).setup().get();
+        expiredDetail.findViewById(R.id.tv_buy_again).performClick();
+        Intent again = TestBackend.nextStartedActivity(500);
+        assertEquals("301", again.getStringExtra(ProductDetailsActivity.INTENT_PRODUCT_ID));
         row(list, "深海鱼油软胶囊 100粒").findViewById(R.id.tv_cancellation_of_order).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_positive).performClick();
         TestBackend.idle(1000);
