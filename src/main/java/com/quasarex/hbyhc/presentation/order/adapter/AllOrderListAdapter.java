@@ -122,6 +122,7 @@ public class AllOrderListAdapter extends BaseQuickAdapter<OrderListBean.ListBean
             tv_apply_for_after_sales.setVisibility(View.GONE);
             tv_is_refund.setVisibility(View.GONE);
             tv_time_close.setVisibility(View.GONE);
+            tv_time_close.setTag(null);
             tv_content_close.setVisibility(View.GONE);
             tv_remind_the_delivery.setVisibility(View.GONE);
             tv_cancellation_of_order.setVisibility(View.GONE);
@@ -271,24 +272,26 @@ public class AllOrderListAdapter extends BaseQuickAdapter<OrderListBean.ListBean
                                 }
                             }
                             // When the countdown expires, the row switches to the cancelled state
-                            // with only buy-again shown. onTimeEnd is then notified so the owner
-                            // can reload.
+                            // with only buy-again shown, if its holder still shows this order.
+                            // onTimeEnd is then notified so the owner can reload.
                             @Override
                             public void onFinish() {
                                 //倒计时结束
-                                tv_cancellation_of_order.setVisibility(View.GONE);
-                                tv_immediate_payment.setVisibility(View.GONE);
-                                tv_remind_the_delivery.setVisibility(View.GONE);
-                                tv_apply_for_after_sales.setVisibility(View.GONE);
-                                tv_buy_again.setVisibility(View.VISIBLE);
-                                tv_to_evaluate.setVisibility(View.GONE);
-                                tv_check_the_logistics.setVisibility(View.GONE);
-                                tv_confirm_receipt.setVisibility(View.GONE);
-                                tv_buy_again.setVisibility(View.VISIBLE);
-                                tv_time_close.setVisibility(View.GONE);
-                                tv_content_close.setVisibility(View.GONE);
+                                if (timerKey.equals(tv_time_close.getTag())) {
+                                    tv_cancellation_of_order.setVisibility(View.GONE);
+                                    tv_immediate_payment.setVisibility(View.GONE);
+                                    tv_remind_the_delivery.setVisibility(View.GONE);
+                                    tv_apply_for_after_sales.setVisibility(View.GONE);
+                                    tv_buy_again.setVisibility(View.VISIBLE);
+                                    tv_to_evaluate.setVisibility(View.GONE);
+                                    tv_check_the_logistics.setVisibility(View.GONE);
+                                    tv_confirm_receipt.setVisibility(View.GONE);
+                                    tv_buy_again.setVisibility(View.VISIBLE);
+                                    tv_time_close.setVisibility(View.GONE);
+                                    tv_content_close.setVisibility(View.GONE);
 
-                                tv_status.setText("已取消");
+                                    tv_status.setText("已取消");
+                                }
                                 if(onTimeEnd != null){
                                     onTimeEnd.onTimeEnd();
                                 }
