@@ -184,11 +184,10 @@ public class ProductDetailsViewModel extends BaseViewModel {
             public void success(Object data) {
                 // 去掉转义，把嵌套的 JSON 字符串还原为对象
                 String object = JSON.toJSONString(data);
-                // Removes every backslash and unquotes any "{ or }" so that objects the server
-                // sent as escaped JSON strings become real nested objects. For example "{\"a\":1}"
-                // becomes {"a":1}. The replacement works on the whole text, so it also changes
-                // backslashes and quoted braces inside ordinary string values.
-                object = object.replace("\\", "").replace("\"{", "{").replace("}\"", "}");
+                // Each SKU arrives as the JSON text of its object, so the array of texts is read
+                // back and the texts joined into one array of objects. For example ["{\"a\":1}"]
+                // becomes [{"a":1}].
+                object = "[" + String.join(",", JSON.parseArray(object, String.class)) + "]";
                 Log.i("obj", object);
                 // Parses the result as an array, so after the unescaping above the response must
                 // be a JSON array of SKU objects at its top level.
