@@ -306,16 +306,20 @@ public class SkuDialog extends PopupWindow {
             @Override
             public void afterTextChanged(Editable s) {
 
-                // num changes here only in two cases: "0" becomes 1, and a value above stock
-                // becomes stock. The field text is left as typed, and an empty field changes
+                // num takes the typed value, except that zero becomes 1 and a value above stock
+                // becomes stock; the field is then corrected to num. An empty field changes
                 // nothing.
                 if (!TextUtils.isEmpty(mEtNum.getText().toString())) {
-                    if (mEtNum.getText().toString().equals("0")) {
+                    num = Integer.parseInt(mEtNum.getText().toString());
+                    if (num == 0) {
                         num = 1;
                     }
                     if (Integer.parseInt(mEtNum.getText().toString()) > Integer.parseInt(skuBean.get(mCheckedPosition).getStock())) {
                         num = Integer.parseInt(skuBean.get(mCheckedPosition).getStock());
 
+                    }
+                    if (num != Integer.parseInt(mEtNum.getText().toString())) {
+                        mEtNum.setText("" + num + "");
                     }
                 }
             }

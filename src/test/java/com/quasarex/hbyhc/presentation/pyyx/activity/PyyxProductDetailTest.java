@@ -72,13 +72,14 @@ public class PyyxProductDetailTest {
         TestBackend.idle(1000);
         assertEquals(specs, before + 2, cartCount(store, unique));
 
-        // A count of 0 is refused by the server; the cart stays as it was.
+        // A typed 0 becomes 1, and one more piece goes to the cart.
         detail.findViewById(R.id.tv_add_to_shopping_cart).performClick();
         sku = dialog(detail);
         ((EditText) sku.findViewById(R.id.et_num)).setText("0");
+        assertEquals("1", ((EditText) sku.findViewById(R.id.et_num)).getText().toString());
         sku.findViewById(R.id.tv_buy_now).performClick();
         TestBackend.idle(1000);
-        assertEquals(before + 2, cartCount(store, unique));
+        assertEquals(before + 3, cartCount(store, unique));
 
         // Buy now opens the order screen.
         detail.findViewById(R.id.tv_buy_now).performClick();
