@@ -129,6 +129,7 @@ public class DcMemberActivity extends ViewBindingTitleBaseActivity<ActivityDcMem
                     // earlier toggles are dropped and counting starts again at 1.
                     cartId.clear();
                     num = 1;
+                    mBigWarehouseViewModel.cartIdRound++;
                     for (int i = 0; i < mDcProductBean.size(); i++) {
                         if (mDcProductBean.get(i).isClicks()){
                             getCreateShopping(mDcProductBean.get(i).getProduct_id(),mDcProductBean.get(i).getProduct_attr_unique());
@@ -222,6 +223,7 @@ public class DcMemberActivity extends ViewBindingTitleBaseActivity<ActivityDcMem
             getTotalprices();
             cartId.clear();
             num = 1;
+            mBigWarehouseViewModel.cartIdRound++;
             for (int i = 0; i < mDcProductBean.size(); i++) {
                 if (mDcProductBean.get(i).isClicks()){
                     getCreateShopping(mDcProductBean.get(i).getProduct_id(),mDcProductBean.get(i).getProduct_attr_unique());
@@ -253,6 +255,7 @@ public class DcMemberActivity extends ViewBindingTitleBaseActivity<ActivityDcMem
         // re-sends a cart request for every item that is still selected.
         cartId.clear();
         num = 1;
+        mBigWarehouseViewModel.cartIdRound++;
         for (int i = 0; i < mDcProductBean.size(); i++) {
             if (mDcProductBean.get(i).isClicks()){
                 getCreateShopping(mDcProductBean.get(i).getProduct_id(),mDcProductBean.get(i).getProduct_attr_unique());

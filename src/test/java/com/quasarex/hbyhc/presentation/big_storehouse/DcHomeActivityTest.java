@@ -61,7 +61,7 @@ public class DcHomeActivityTest {
         RecyclerView list = member.findViewById(R.id.rv_product_list);
         assertTrue(ViewTexts.of(list).contains("会员专享 阿胶糕 500g"));
         list.getChildAt(0).findViewById(R.id.iv_current_status).performClick();
-        TestBackend.idle(800);
+        Thread.sleep(800);   // the first toggle's answer is still unread when the second toggle asks again
         list.getChildAt(1).findViewById(R.id.iv_current_status).performClick();
         TestBackend.idle(1000);
         assertEquals("共2件", ((android.widget.TextView) member.findViewById(R.id.tv_goods_num)).getText().toString());

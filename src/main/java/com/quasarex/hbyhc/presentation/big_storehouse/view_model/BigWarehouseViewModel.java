@@ -268,9 +268,16 @@ public class BigWarehouseViewModel extends BaseViewModel {
     }
 
     /**
+     * The caller raises this when it starts a new set of cart requests; ids for an earlier set are
+     * dropped.
+     */
+    public int cartIdRound;
+
+    /**
      * The map is forwarded as-is to OrderRepository.
      */
     public void getCreateShopping(Map<String, Object> map) {
+        final int round = cartIdRound;
         OrderRepository.getCreateShopping(map, new NormalListener<OrderCreateShoppingBean>() {
             @Override
             public void success(OrderCreateShoppingBean orderCreateShoppingBean) {
@@ -278,7 +285,7 @@ public class BigWarehouseViewModel extends BaseViewModel {
                 // setValue, unlike postValue, must run on the main thread and notifies observers
                 // at once. This line therefore depends on the listener being called on the main
                 // thread.
-                cartId.setValue(orderCreateShoppingBean.getCart_id());
+                if (round == cartIdRound) cartId.setValue(orderCreateShoppingBean.getCart_id());
             }
 
             @Override
