@@ -310,15 +310,16 @@ public class SkuDialog extends PopupWindow {
                 // becomes stock; the field is then corrected to num. An empty field changes
                 // nothing.
                 if (!TextUtils.isEmpty(mEtNum.getText().toString())) {
-                    num = Integer.parseInt(mEtNum.getText().toString());
+                    int typed = Integer.parseInt(mEtNum.getText().toString());
+                    num = typed;
                     if (num == 0) {
                         num = 1;
                     }
-                    if (Integer.parseInt(mEtNum.getText().toString()) > Integer.parseInt(skuBean.get(mCheckedPosition).getStock())) {
+                    if (typed > Integer.parseInt(skuBean.get(mCheckedPosition).getStock())) {
                         num = Integer.parseInt(skuBean.get(mCheckedPosition).getStock());
 
                     }
-                    if (num != Integer.parseInt(mEtNum.getText().toString())) {
+                    if (num != typed) {
                         mEtNum.setText("" + num + "");
                     }
                 }
